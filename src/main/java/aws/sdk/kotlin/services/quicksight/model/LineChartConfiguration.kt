@@ -1,0 +1,40 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelDataLabelOptionsDslBuilderRef: DataLabelOptions.Companion = DataLabelOptions
+
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelLineChartDefaultSeriesSettingsDslBuilderRef: LineChartDefaultSeriesSettings.Companion = LineChartDefaultSeriesSettings
+
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelLineChartFieldWellsDslBuilderRef: LineChartFieldWells.Companion = LineChartFieldWells
+
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelVisualInteractionOptionsDslBuilderRef: VisualInteractionOptions.Companion = VisualInteractionOptions
+
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelLegendOptionsDslBuilderRef: LegendOptions.Companion = LegendOptions
+
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelLineSeriesAxisDisplayOptionsDslBuilderRef: LineSeriesAxisDisplayOptions.Companion = LineSeriesAxisDisplayOptions
+
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelChartAxisLabelOptionsDslBuilderRef: ChartAxisLabelOptions.Companion = ChartAxisLabelOptions
+
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelSingleAxisOptionsDslBuilderRef: SingleAxisOptions.Companion = SingleAxisOptions
+
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelSmallMultiplesOptionsDslBuilderRef: SmallMultiplesOptions.Companion = SmallMultiplesOptions
+
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelLineChartSortConfigurationDslBuilderRef: LineChartSortConfiguration.Companion = LineChartSortConfiguration
+
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelTooltipOptionsDslBuilderRef: TooltipOptions.Companion = TooltipOptions
+
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelVisualPaletteDslBuilderRef: VisualPalette.Companion = VisualPalette
+
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelAxisDisplayOptionsDslBuilderRef: AxisDisplayOptions.Companion = AxisDisplayOptions

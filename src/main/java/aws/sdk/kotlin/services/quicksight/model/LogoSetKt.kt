@@ -1,0 +1,6 @@
+@file:JvmName("LogoSetKt")
+
+package aws.sdk.kotlin.services.quicksight.model
+
+internal val awsSdkKotlinServicesQuicksightModelImageSetDslBuilderRef:
+        ImageSet.Companion = aws.sdk.kotlin.services.quicksight.model.ImageSet

@@ -1,0 +1,17 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+/**
+ * Each alias names a model's companion, whose invoke builds an instance from a builder block.
+ * Parent builders' DSL functions call these aliases, as featureConfigurations does with its own.
+ */
+internal val awsSdkKotlinServicesQuicksightModelRegisteredUserDashboardEmbeddingConfigurationDslBuilderRef = RegisteredUserDashboardEmbeddingConfiguration.Companion
+
+internal val awsSdkKotlinServicesQuicksightModelRegisteredUserDashboardVisualEmbeddingConfigurationDslBuilderRef = RegisteredUserDashboardVisualEmbeddingConfiguration.Companion
+
+internal val awsSdkKotlinServicesQuicksightModelRegisteredUserGenerativeQnAEmbeddingConfigurationDslBuilderRef = RegisteredUserGenerativeQnAEmbeddingConfiguration.Companion
+
+internal val awsSdkKotlinServicesQuicksightModelRegisteredUserQSearchBarEmbeddingConfigurationDslBuilderRef = RegisteredUserQSearchBarEmbeddingConfiguration.Companion
+
+internal val awsSdkKotlinServicesQuicksightModelRegisteredUserQuickChatEmbeddingConfigurationDslBuilderRef = RegisteredUserQuickChatEmbeddingConfiguration.Companion
+
+internal val awsSdkKotlinServicesQuicksightModelRegisteredUserQuickSightConsoleEmbeddingConfigurationDslBuilderRef = RegisteredUserQuickSightConsoleEmbeddingConfiguration.Companion

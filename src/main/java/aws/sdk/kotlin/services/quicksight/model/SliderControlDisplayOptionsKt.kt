@@ -1,0 +1,9 @@
+@file:JvmName("SliderControlDisplayOptionsKt")
+
+package aws.sdk.kotlin.services.quicksight.model
+
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelSheetControlInfoIconLabelOptionsDslBuilderRef = SheetControlInfoIconLabelOptions.Companion
+
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelLabelOptionsDslBuilderRef = LabelOptions.Companion

@@ -1,0 +1,6 @@
+@file:JvmName("StringDefaultValuesKt")
+
+package aws.sdk.kotlin.services.quicksight.model
+
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelDynamicDefaultValueDslBuilderRef: DynamicDefaultValue.Companion = DynamicDefaultValue

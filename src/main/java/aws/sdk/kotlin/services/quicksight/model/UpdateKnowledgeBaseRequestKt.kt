@@ -1,0 +1,9 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+// Companion references used by the nested-structure DSL functions of UpdateKnowledgeBaseRequest.Builder
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelAccessControlConfigurationDslBuilderRef = aws.sdk.kotlin.services.quicksight.model.AccessControlConfiguration
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelKnowledgeBaseConfigurationDslBuilderRef = aws.sdk.kotlin.services.quicksight.model.KnowledgeBaseConfiguration
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelMediaExtractionConfigurationDslBuilderRef = aws.sdk.kotlin.services.quicksight.model.MediaExtractionConfiguration

@@ -1,0 +1,82 @@
+@file:JvmName("DeleteTopicOperationDeserializerKt")
+
+package aws.sdk.kotlin.services.quicksight.serde
+
+import aws.sdk.kotlin.services.quicksight.model.DeleteTopicResponse
+import aws.sdk.kotlin.services.quicksight.model.QuickSightException
+import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
+import aws.smithy.kotlin.runtime.awsprotocol.withPayload
+import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+internal fun throwDeleteTopicError(
+        context: ExecutionContext,
+        call: HttpCall,
+        payload: ByteArray?
+    ): Nothing {
+        // The payload has already been read from the body. The copied call carries those bytes so
+        // each error deserializer can read them again.
+        val wrappedResponse = call.response.withPayload(payload)
+        val wrappedCall = call.copy(response = wrappedResponse)
+        // If the body cannot be parsed as a restJson1 error, a plain QuickSightException is still
+        // thrown. It carries the response metadata but no error details.
+        val errorDetails = try {
+            RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
+        } catch (ex: Exception) {
+            val e = QuickSightException("Failed to parse response as 'restJson1' error", ex)
+            setAseErrorMetadata(e, wrappedCall.response, null)
+            throw e
+        }
+
+        // Only the codes listed here map to modelled exceptions. Every other code, including ones
+        // handled for DeleteTheme, becomes a base QuickSightException.
+        val ex = when(errorDetails.code) {
+            "InternalFailureException" -> InternalFailureExceptionDeserializer().deserialize(context, wrappedCall, payload)
+		"ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload)
+		"AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload)
+		"InvalidParameterValueException" -> InvalidParameterValueExceptionDeserializer().deserialize(context, wrappedCall, payload)
+		"ConflictException" -> ConflictExceptionDeserializer().deserialize(context, wrappedCall, payload)
+		"ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
+            else -> QuickSightException(errorDetails.message)
+        }
+
+        // Metadata is attached before throwing. This function never returns.
+        setAseErrorMetadata(ex, wrappedResponse, errorDetails)
+        throw ex
+    }
+    
+    /**
+     * Fields missing from the JSON body stay unset on the builder.
+     */
+    internal fun deserializeDeleteTopicOperationBody(builder: DeleteTopicResponse.Builder, payload: ByteArray) {
+        val deserializer = JsonDeserializer(payload)
+        val ARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Arn"))
+		val REQUESTID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("RequestId"))
+		val TOPICID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("TopicId"))
+        
+        val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+            field(ARN_DESCRIPTOR)
+			field(REQUESTID_DESCRIPTOR)
+			field(TOPICID_DESCRIPTOR)
+        }
+
+        deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+            loop@ while(true) {
+                // A null index ends the object. Unknown fields are skipped rather than rejected.
+                when(findNextFieldIndex()) {
+                    ARN_DESCRIPTOR.index -> builder.arn = deserializeString()
+					REQUESTID_DESCRIPTOR.index -> builder.requestId = deserializeString()
+					TOPICID_DESCRIPTOR.index -> builder.topicId = deserializeString()
+                    null -> break@loop
+                    else -> skipValue()
+                }
+            }
+        }
+    }

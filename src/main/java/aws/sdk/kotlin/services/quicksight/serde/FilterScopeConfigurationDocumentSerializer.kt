@@ -1,0 +1,29 @@
+package aws.sdk.kotlin.services.quicksight.serde
+
+import aws.sdk.kotlin.services.quicksight.model.FilterScopeConfiguration
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+/**
+ * Each member is written only when non-null. If both are set, both are emitted, because nothing
+ * here checks that just one is present.
+ */
+fun serializeFilterScopeConfigurationDocument(serializer: Serializer, input: FilterScopeConfiguration) {
+    val ALLSHEETS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("AllSheets"))
+    val SELECTEDSHEETS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("SelectedSheets"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(ALLSHEETS_DESCRIPTOR)
+        field(SELECTEDSHEETS_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        // Members are written selectedSheets first, which is not the order the descriptor lists
+        // them in.
+        input.selectedSheets?.let { field(SELECTEDSHEETS_DESCRIPTOR, it, ::serializeSelectedSheetsFilterScopeConfigurationDocument) }
+        input.allSheets?.let { field(ALLSHEETS_DESCRIPTOR, it, ::serializeAllSheetsFilterScopeConfigurationDocument) }
+    }
+}
