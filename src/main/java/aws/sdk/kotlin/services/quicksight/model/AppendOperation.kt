@@ -127,9 +127,3 @@ class AppendOperation private constructor(builder: Builder) {
         }
     }
 }
-
-/**
- * Refers to the TransformOperationSource companion. The DSL setters call invoke on it with their
- * block.
- */
-private val awsSdkKotlinServicesQuicksightModelTransformOperationSourceDslBuilderRef = TransformOperationSource

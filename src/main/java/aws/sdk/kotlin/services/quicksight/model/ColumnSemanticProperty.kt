@@ -106,5 +106,4 @@ class ColumnSemanticProperty private constructor(builder: Builder) {
 
 // Companion references used by the builder DSL functions, so builder properties of the same name don't shadow them
 private val awsSdkKotlinServicesQuicksightModelAdditionalNotesDslBuilderRef = aws.sdk.kotlin.services.quicksight.model.AdditionalNotes
-private val awsSdkKotlinServicesQuicksightModelColumnDescriptionDslBuilderRef = aws.sdk.kotlin.services.quicksight.model.ColumnDescription
 private val awsSdkKotlinServicesQuicksightModelColumnSemanticTypeDslBuilderRef = aws.sdk.kotlin.services.quicksight.model.ColumnSemanticType

@@ -70,7 +70,7 @@ public class CreateTemplateAliasResponse private constructor(builder: Builder) {
          * Builds a new TemplateAlias from the block alone and replaces any alias already set; the
          * earlier alias's values are not carried over.
          */
-        public inline fun templateAlias(block: TemplateAlias.Builder.() -> Unit) {
+        public fun templateAlias(block: TemplateAlias.Builder.() -> Unit) {
             // Goes through a @PublishedApi reference because a public inline function may only use
             // public or @PublishedApi declarations.
             this.templateAlias = awsSdkKotlinServicesQuicksightModelTemplateAliasDslBuilderRef.invoke(block)

@@ -399,7 +399,6 @@ private val awsSdkKotlinServicesQuicksightModelQuickSuiteActionsOptionDslBuilder
 private val awsSdkKotlinServicesQuicksightModelSheetControlsOptionDslBuilderRef = SheetControlsOption.Companion::invoke
 private val awsSdkKotlinServicesQuicksightModelSheetLayoutElementMaximizationOptionDslBuilderRef = SheetLayoutElementMaximizationOption.Companion::invoke
 private val awsSdkKotlinServicesQuicksightModelVisualAxisSortOptionDslBuilderRef = VisualAxisSortOption.Companion::invoke
-private val awsSdkKotlinServicesQuicksightModelVisualMenuOptionDslBuilderRef = VisualMenuOption.Companion::invoke
 /**
  * Points at the deprecated nested type and is used only by the deprecated visualPublishOptions
  * builder function.

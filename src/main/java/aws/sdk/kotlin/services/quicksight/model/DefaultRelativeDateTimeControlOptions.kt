@@ -89,7 +89,7 @@ public class DefaultRelativeDateTimeControlOptions private constructor(builder: 
          * Replaces displayOptions with a newly built value. It does not merge with any value
          * already set.
          */
-        public inline fun displayOptions(block: RelativeDateTimeControlDisplayOptions.Builder.() -> Unit) {
+        public fun displayOptions(block: RelativeDateTimeControlDisplayOptions.Builder.() -> Unit) {
             this.displayOptions = awsSdkKotlinServicesQuicksightModelRelativeDateTimeControlDisplayOptionsDslBuilderRef.invoke(block)
         }
 

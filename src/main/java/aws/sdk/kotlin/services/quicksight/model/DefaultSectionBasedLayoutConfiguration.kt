@@ -70,7 +70,7 @@ public class DefaultSectionBasedLayoutConfiguration private constructor(builder:
         /**
          * Overwrites canvasSizeOptions with a fresh value and drops anything set before.
          */
-        public inline fun canvasSizeOptions(block: SectionBasedLayoutCanvasSizeOptions.Builder.() -> Unit) {
+        public fun canvasSizeOptions(block: SectionBasedLayoutCanvasSizeOptions.Builder.() -> Unit) {
             this.canvasSizeOptions = awsSdkKotlinServicesQuicksightModelSectionBasedLayoutCanvasSizeOptionsDslBuilderRef.invoke(block)
         }
 

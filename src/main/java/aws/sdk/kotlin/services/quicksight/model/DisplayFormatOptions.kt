@@ -160,7 +160,7 @@ public class DisplayFormatOptions private constructor(builder: Builder) {
          * Builds a fresh NegativeFormat from the block and replaces any existing value rather than
          * merging into it.
          */
-        public inline fun negativeFormat(block: NegativeFormat.Builder.() -> kotlin.Unit) {
+        public fun negativeFormat(block: NegativeFormat.Builder.() -> kotlin.Unit) {
             this.negativeFormat = NegativeFormat.invoke(block)
         }
 

@@ -74,7 +74,7 @@ class DonutOptions private constructor(builder: Builder) {
 
         // Builds a fresh ArcOptions from an empty builder and replaces any earlier value. Fields
         // set before are not merged in.
-        inline fun arcOptions(block: ArcOptions.Builder.() -> kotlin.Unit) {
+        fun arcOptions(block: ArcOptions.Builder.() -> kotlin.Unit) {
             // This inline public function is expanded in callers' code, so it may only reach
             // public or @PublishedApi members. That is why it goes through this reference.
             this.arcOptions = awsSdkKotlinServicesQuicksightModelArcOptionsDslBuilderRef.invoke(block)

@@ -86,13 +86,13 @@ class DrillDownFilter private constructor(builder: Builder) {
 
         // Replaces categoryFilter with one built from an empty builder. Values set earlier are
         // discarded, not merged.
-        inline fun categoryFilter(block: CategoryDrillDownFilter.Builder.() -> kotlin.Unit) {
+        fun categoryFilter(block: CategoryDrillDownFilter.Builder.() -> kotlin.Unit) {
             this.categoryFilter = awsSdkKotlinServicesQuicksightModelCategoryDrillDownFilterDslBuilderRef.invoke(block)
         }
-        inline fun numericEqualityFilter(block: NumericEqualityDrillDownFilter.Builder.() -> kotlin.Unit) {
+        fun numericEqualityFilter(block: NumericEqualityDrillDownFilter.Builder.() -> kotlin.Unit) {
             this.numericEqualityFilter = awsSdkKotlinServicesQuicksightModelNumericEqualityDrillDownFilterDslBuilderRef.invoke(block)
         }
-        inline fun timeRangeFilter(block: TimeRangeDrillDownFilter.Builder.() -> kotlin.Unit) {
+        fun timeRangeFilter(block: TimeRangeDrillDownFilter.Builder.() -> kotlin.Unit) {
             this.timeRangeFilter = awsSdkKotlinServicesQuicksightModelTimeRangeDrillDownFilterDslBuilderRef.invoke(block)
         }
         // The builder is returned as is, and no field gets a default.

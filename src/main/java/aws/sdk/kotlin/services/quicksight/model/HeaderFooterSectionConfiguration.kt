@@ -76,7 +76,7 @@ public class HeaderFooterSectionConfiguration private constructor(builder: Build
         internal fun build(): HeaderFooterSectionConfiguration = HeaderFooterSectionConfiguration(this)
 
         @OptIn(ExperimentalContracts::class)
-        public inline fun layout(block: SectionLayoutConfiguration.Builder.() -> Unit) {
+        public fun layout(block: SectionLayoutConfiguration.Builder.() -> Unit) {
             // Promises the compiler that block runs exactly once, so values assigned inside it
             // count as definitely initialized.
             contract {
@@ -88,7 +88,7 @@ public class HeaderFooterSectionConfiguration private constructor(builder: Build
         }
 
         @OptIn(ExperimentalContracts::class)
-        public inline fun style(block: SectionStyle.Builder.() -> Unit) {
+        public fun style(block: SectionStyle.Builder.() -> Unit) {
             contract {
                 callsInPlace(block, EXACTLY_ONCE)
             }

@@ -268,7 +268,7 @@ public class KnowledgeBase private constructor(builder: Builder) {
         // Builds a fresh AccessControlConfiguration from the block and replaces any value already
         // set. It does not merge with the existing one. The other nested-builder functions below
         // behave the same way.
-        public inline fun accessControlConfiguration(block: AccessControlConfiguration.Builder.() -> kotlin.Unit) {
+        public fun accessControlConfiguration(block: AccessControlConfiguration.Builder.() -> kotlin.Unit) {
             this.accessControlConfiguration = AccessControlConfiguration.invoke(block)
         }
 
@@ -290,7 +290,7 @@ public class KnowledgeBase private constructor(builder: Builder) {
             this.latestIngestionSummary = KnowledgeBaseIngestionSummary.invoke(block)
         }
 
-        public inline fun mediaExtractionConfiguration(block: MediaExtractionConfiguration.Builder.() -> kotlin.Unit) {
+        public fun mediaExtractionConfiguration(block: MediaExtractionConfiguration.Builder.() -> kotlin.Unit) {
             this.mediaExtractionConfiguration = MediaExtractionConfiguration.invoke(block)
         }
 

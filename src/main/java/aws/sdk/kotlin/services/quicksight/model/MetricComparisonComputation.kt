@@ -118,7 +118,7 @@ public class MetricComparisonComputation private constructor(builder: Builder) {
         /**
          * The field that is used in a metric comparison from value setup.
          */
-        public inline fun fromValue(block: aws.sdk.kotlin.services.quicksight.model.MeasureField.Builder.() -> kotlin.Unit) {
+        public fun fromValue(block: aws.sdk.kotlin.services.quicksight.model.MeasureField.Builder.() -> kotlin.Unit) {
             // Replaces any earlier fromValue with a MeasureField built from this block alone.
             // Nothing from the previous value is merged in.
             this.fromValue = awsSdkKotlinServicesQuicksightModelMeasureFieldDslBuilderRef(block)
@@ -127,14 +127,14 @@ public class MetricComparisonComputation private constructor(builder: Builder) {
         /**
          * The field that is used in a metric comparison to value setup.
          */
-        public inline fun targetValue(block: aws.sdk.kotlin.services.quicksight.model.MeasureField.Builder.() -> kotlin.Unit) {
+        public fun targetValue(block: aws.sdk.kotlin.services.quicksight.model.MeasureField.Builder.() -> kotlin.Unit) {
             this.targetValue = awsSdkKotlinServicesQuicksightModelMeasureFieldDslBuilderRef(block)
         }
 
         /**
          * The field that is used in a metric comparison's time field setup. Time periods can be used to create a growth rate.
          */
-        public inline fun time(block: aws.sdk.kotlin.services.quicksight.model.DimensionField.Builder.() -> kotlin.Unit) {
+        public fun time(block: aws.sdk.kotlin.services.quicksight.model.DimensionField.Builder.() -> kotlin.Unit) {
             this.time = awsSdkKotlinServicesQuicksightModelDimensionFieldDslBuilderRef(block)
         }
 

@@ -127,7 +127,7 @@ public class OAuthClientApplicationSummary private constructor(builder: Builder)
         /**
          * Builds the identity provider VPC connection properties from a DSL block.
          */
-        public inline fun identityProviderVpcConnectionProperties(block: aws.sdk.kotlin.services.quicksight.model.VpcConnectionProperties.Builder.() -> kotlin.Unit) {
+        public fun identityProviderVpcConnectionProperties(block: aws.sdk.kotlin.services.quicksight.model.VpcConnectionProperties.Builder.() -> kotlin.Unit) {
             // Replaces any existing properties with a newly built object rather than merging into
             // them.
             identityProviderVpcConnectionProperties = aws.sdk.kotlin.services.quicksight.model.VpcConnectionProperties.invoke(block)

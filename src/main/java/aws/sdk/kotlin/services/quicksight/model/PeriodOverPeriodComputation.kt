@@ -131,8 +131,3 @@ public class PeriodOverPeriodComputation private constructor(builder: Builder) {
         }
     }
 }
-
-// Companion references used by the nested DSL builder functions.
-internal val awsSdkKotlinServicesQuicksightModelDimensionFieldDslBuilderRef = aws.sdk.kotlin.services.quicksight.model.DimensionField
-
-internal val awsSdkKotlinServicesQuicksightModelMeasureFieldDslBuilderRef = aws.sdk.kotlin.services.quicksight.model.MeasureField

@@ -134,7 +134,7 @@ public class PeriodToDateComputation private constructor(builder: Builder) {
          * The date field that is used in a computation.
          */
         @OptIn(ExperimentalContracts::class)
-        public inline fun time(block: aws.sdk.kotlin.services.quicksight.model.DimensionField.Builder.() -> kotlin.Unit) {
+        public fun time(block: aws.sdk.kotlin.services.quicksight.model.DimensionField.Builder.() -> kotlin.Unit) {
             // Promises the compiler the block runs in place and at most once.
             contract {
                 callsInPlace(block, InvocationKind.AT_MOST_ONCE)
@@ -148,7 +148,7 @@ public class PeriodToDateComputation private constructor(builder: Builder) {
          * The value field that is used in a computation.
          */
         @OptIn(ExperimentalContracts::class)
-        public inline fun value(block: aws.sdk.kotlin.services.quicksight.model.MeasureField.Builder.() -> kotlin.Unit) {
+        public fun value(block: aws.sdk.kotlin.services.quicksight.model.MeasureField.Builder.() -> kotlin.Unit) {
             contract {
                 callsInPlace(block, InvocationKind.AT_MOST_ONCE)
             }

@@ -73,7 +73,7 @@ public class ShapeConditionalFormat private constructor(builder: Builder) {
     /**
      * The conditional formatting that determines the background color of a filled shape.
      */
-    public inline fun backgroundColor(block: ConditionalFormattingColor.Builder.() -> kotlin.Unit) {
+    public fun backgroundColor(block: ConditionalFormattingColor.Builder.() -> kotlin.Unit) {
       // Goes through the @PublishedApi alias because this public inline body is copied into
       // callers, which cannot reach module-internal names.
       this.backgroundColor = awsSdkKotlinServicesQuicksightModelConditionalFormattingColorDslBuilderRef.invoke(block)

@@ -59,7 +59,7 @@ class SingleAxisOptions private constructor(builder: Builder) {
         @PublishedApi
         internal fun build(): SingleAxisOptions = SingleAxisOptions(this)
 
-        inline fun yAxisOptions(block: YAxisOptions.Builder.() -> Unit) {
+        fun yAxisOptions(block: YAxisOptions.Builder.() -> Unit) {
             // Replaces yAxisOptions with a freshly built value rather than merging into any value
             // already set.
             this.yAxisOptions = awsSdkKotlinServicesQuicksightModelYAxisOptionsDslBuilderRef.invoke(block)

@@ -71,12 +71,12 @@ class SliderControlDisplayOptions private constructor(builder: Builder) {
 
         // Overwrites infoIconLabelOptions with a newly built value; any earlier value is
         // discarded.
-        inline fun infoIconLabelOptions(block: SheetControlInfoIconLabelOptions.Builder.() -> Unit) {
+        fun infoIconLabelOptions(block: SheetControlInfoIconLabelOptions.Builder.() -> Unit) {
             this.infoIconLabelOptions = awsSdkKotlinServicesQuicksightModelSheetControlInfoIconLabelOptionsDslBuilderRef.invoke(block)
         }
 
         // Overwrites titleOptions with a newly built value; any earlier value is discarded.
-        inline fun titleOptions(block: LabelOptions.Builder.() -> Unit) {
+        fun titleOptions(block: LabelOptions.Builder.() -> Unit) {
             this.titleOptions = awsSdkKotlinServicesQuicksightModelLabelOptionsDslBuilderRef.invoke(block)
         }
 

@@ -100,7 +100,7 @@ class SnapshotConfiguration private constructor(builder: Builder) {
         /**
          * The destination configuration of the snapshot.
          */
-        inline fun destinationConfiguration(block: SnapshotDestinationConfiguration.Builder.() -> kotlin.Unit) {
+        fun destinationConfiguration(block: SnapshotDestinationConfiguration.Builder.() -> kotlin.Unit) {
             // Replaces any earlier destinationConfiguration as a whole instead of merging with it.
             this.destinationConfiguration = awsSdkKotlinServicesQuicksightModelSnapshotDestinationConfigurationDslBuilderRef(block)
         }
@@ -108,7 +108,7 @@ class SnapshotConfiguration private constructor(builder: Builder) {
         /**
          * The parameters that are required to uniquely identify the analysis, dashboard, or report.
          */
-        inline fun parameters(block: Parameters.Builder.() -> kotlin.Unit) {
+        fun parameters(block: Parameters.Builder.() -> kotlin.Unit) {
             this.parameters = awsSdkKotlinServicesQuicksightModelParametersDslBuilderRef(block)
         }
         // Fills an unset fileGroups with an empty list, so a later build() passes its non-null

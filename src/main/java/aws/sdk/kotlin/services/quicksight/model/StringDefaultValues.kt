@@ -108,7 +108,7 @@ public class StringDefaultValues private constructor(builder: Builder) {
         // Builds a nested DynamicDefaultValue through its own DSL and replaces any value set
         // earlier. Being public inline, it reaches the companion only through the @PublishedApi
         // reference.
-        public inline fun dynamicValue(block: DynamicDefaultValue.Builder.() -> Unit) {
+        public fun dynamicValue(block: DynamicDefaultValue.Builder.() -> Unit) {
             this.dynamicValue = awsSdkKotlinServicesQuicksightModelDynamicDefaultValueDslBuilderRef.invoke(block)
         }
 

@@ -105,11 +105,11 @@ public class StringFormatConfiguration private constructor(builder: Builder) {
 
         // Each call builds a fresh nested configuration and overwrites any earlier one; settings
         // from a previous call are not merged.
-        public inline fun nullValueFormatConfiguration(block: NullValueFormatConfiguration.Builder.() -> Unit) {
+        public fun nullValueFormatConfiguration(block: NullValueFormatConfiguration.Builder.() -> Unit) {
             this.nullValueFormatConfiguration = awsSdkKotlinServicesQuicksightModelNullValueFormatConfigurationDslBuilderRef.invoke(block)
         }
 
-        public inline fun numericFormatConfiguration(block: NumericFormatConfiguration.Builder.() -> Unit) {
+        public fun numericFormatConfiguration(block: NumericFormatConfiguration.Builder.() -> Unit) {
             this.numericFormatConfiguration = awsSdkKotlinServicesQuicksightModelNumericFormatConfigurationDslBuilderRef.invoke(block)
         }
 

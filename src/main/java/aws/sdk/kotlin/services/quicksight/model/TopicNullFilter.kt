@@ -76,7 +76,7 @@ class TopicNullFilter private constructor(builder: Builder) {
         internal fun build(): TopicNullFilter = TopicNullFilter(this)
 
         // Replaces any existing constant with one built only from the block.
-        inline fun constant(block: TopicSingularFilterConstant.Builder.() -> Unit) {
+        fun constant(block: TopicSingularFilterConstant.Builder.() -> Unit) {
             this.constant = TopicSingularFilterConstant.invoke(block)
         }
 

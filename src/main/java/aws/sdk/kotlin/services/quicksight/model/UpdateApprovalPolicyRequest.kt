@@ -1,8 +1,5 @@
 package aws.sdk.kotlin.services.quicksight.model
 
-// Entry point of the ApplicableTo builder DSL
-private val awsSdkKotlinServicesQuicksightModelApplicableToDslBuilderRef = aws.sdk.kotlin.services.quicksight.model.ApplicableTo
-
 /**
  * Every field is nullable and mirrors the Builder. The list fields hold the same instances that
  * were assigned on the Builder.

@@ -103,7 +103,7 @@ public class UpdateKnowledgeBaseRequest private constructor(builder: Builder) {
 
         // Builds a fresh value from the block and replaces any existing one; fields set on an
         // earlier value are not merged in.
-        public inline fun accessControlConfiguration(block: aws.sdk.kotlin.services.quicksight.model.AccessControlConfiguration.Builder.() -> kotlin.Unit) {
+        public fun accessControlConfiguration(block: aws.sdk.kotlin.services.quicksight.model.AccessControlConfiguration.Builder.() -> kotlin.Unit) {
             this.accessControlConfiguration = awsSdkKotlinServicesQuicksightModelAccessControlConfigurationDslBuilderRef.invoke(block)
         }
 
@@ -113,7 +113,7 @@ public class UpdateKnowledgeBaseRequest private constructor(builder: Builder) {
         }
 
         // Replaces any existing value, like accessControlConfiguration().
-        public inline fun mediaExtractionConfiguration(block: aws.sdk.kotlin.services.quicksight.model.MediaExtractionConfiguration.Builder.() -> kotlin.Unit) {
+        public fun mediaExtractionConfiguration(block: aws.sdk.kotlin.services.quicksight.model.MediaExtractionConfiguration.Builder.() -> kotlin.Unit) {
             this.mediaExtractionConfiguration = awsSdkKotlinServicesQuicksightModelMediaExtractionConfigurationDslBuilderRef.invoke(block)
         }
 

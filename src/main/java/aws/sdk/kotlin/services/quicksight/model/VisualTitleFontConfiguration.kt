@@ -115,8 +115,3 @@ public class VisualTitleFontConfiguration private constructor(builder: Builder) 
         }
     }
 }
-
-/**
- * This is the FontConfiguration companion, whose invoke builds a value from a builder block.
- */
-private val awsSdkKotlinServicesQuicksightModelFontConfigurationDslBuilderRef = aws.sdk.kotlin.services.quicksight.model.FontConfiguration

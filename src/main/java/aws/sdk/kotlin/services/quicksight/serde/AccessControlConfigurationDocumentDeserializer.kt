@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 fun deserializeAccessControlConfigurationDocument(deserializer: Deserializer): AccessControlConfiguration {
     val builder = AccessControlConfiguration.Builder()
-    // The wire key is "isACLEnabled" while the builder property is aclEnabled, so changing the key
+    // The wire key is "isACLEnabled" while the builder property is isAclEnabled, so changing the key
     // string breaks reading this field.
     val ACLENABLED_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Boolean, JsonSerialName("isACLEnabled"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
@@ -19,7 +19,7 @@ fun deserializeAccessControlConfigurationDocument(deserializer: Deserializer): A
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         while (true) {
             when (findNextFieldIndex()) {
-                ACLENABLED_DESCRIPTOR.index -> builder.aclEnabled = deserializeBoolean()
+                ACLENABLED_DESCRIPTOR.index -> builder.isAclEnabled = deserializeBoolean()
 
                 // A null index ends the object. Unrecognised keys are skipped, so new service
                 // fields do not fail parsing.

@@ -20,8 +20,8 @@ fun serializeAuthConfigDocument(serializer: Serializer, input: AuthConfig) {
             // authenticationType is non-null, so it is always written, as the enum's string value.
             field(AUTHENTICATIONTYPE_DESCRIPTOR, input.authenticationType.value)
             // Metadata is optional: omitted when null, otherwise written as a nested object by
-            // serializeAuthenticationMetadataDocument through the child serializer sd1.
-            input.authenticationMetadata?.let { field(AUTHENTICATIONMETADATA_DESCRIPTOR, it) { sd1, v -> serializeAuthenticationMetadataDocument(sd1, v) } }
+            // serializeAuthenticationMetadataDocument through the child serializer.
+            input.authenticationMetadata?.let { field(AUTHENTICATIONMETADATA_DESCRIPTOR, it) { v -> serializeAuthenticationMetadataDocument(this, v) } }
         }
         .endStruct()
 }

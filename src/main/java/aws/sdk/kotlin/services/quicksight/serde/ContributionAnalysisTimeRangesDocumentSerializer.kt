@@ -22,7 +22,7 @@ fun serializeContributionAnalysisTimeRangesDocument(serializer: Serializer, inpu
     }
 
     serializer.beginStruct(OBJ_DESCRIPTOR)
-        .run {
+        .apply {
             // A null range is left out of the object entirely rather than written as null.
             input.startRange?.let { field(STARTRANGE_DESCRIPTOR, it, ::serializeTopicIrFilterOptionDocument) }
             input.endRange?.let { field(ENDRANGE_DESCRIPTOR, it, ::serializeTopicIrFilterOptionDocument) }

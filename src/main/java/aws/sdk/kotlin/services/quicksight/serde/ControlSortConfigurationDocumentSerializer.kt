@@ -24,7 +24,7 @@ fun serializeControlSortConfigurationDocument(serializer: Serializer, input: Con
     // Only non-null properties are written; a null sort is left out of the object, not sent as
     // null.
     serializer.beginStruct(OBJ_DESCRIPTOR)
-        .run {
+        .apply {
             input.selectableValuesSort?.let { field(SELECTABLEVALUESSORT_DESCRIPTOR, it, ::serializeSelectableValuesSortDocument) }
             input.controlColumnSort?.let { field(CONTROLCOLUMNSORT_DESCRIPTOR, it, ::serializeAggregationSortConfigurationDocument) }
         }

@@ -1,6 +1,10 @@
 package aws.sdk.kotlin.services.quicksight.serde
 
 import aws.sdk.kotlin.services.quicksight.model.CreateAccountSubscriptionRequest
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -8,6 +12,7 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
 internal fun serializeCreateAccountSubscriptionOperationBody(context: ExecutionContext, input: CreateAccountSubscriptionRequest): ByteArray {
     val serializer = JsonSerializer()
@@ -119,4 +124,25 @@ internal fun serializeCreateAccountSubscriptionOperationBody(context: ExecutionC
     // This must come after serializeStruct returns, because the closing brace of the object is
     // written only when that block ends.
     return serializer.toByteArray()
+}
+
+class CreateAccountSubscriptionOperationSerializer : HttpSerializer.NonStreaming<CreateAccountSubscriptionRequest> {
+    override fun serialize(context: ExecutionContext, input: CreateAccountSubscriptionRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        if (input.awsAccountId == null) throw IllegalArgumentException("awsAccountId is bound to the URI and must not be null")
+
+        builder.url.path.encodedSegments {
+            add(PercentEncoding.Path.encode("account"))
+            add(PercentEncoding.SmithyLabel.encode(input.awsAccountId))
+        }
+
+        val payload = serializeCreateAccountSubscriptionOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(payload)
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+
+        return builder
+    }
 }

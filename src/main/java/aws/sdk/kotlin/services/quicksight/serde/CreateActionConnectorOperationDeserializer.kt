@@ -14,6 +14,8 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 /**
  * Always throws: maps a restJson1 error response to the matching QuickSightException subtype, or
@@ -80,5 +82,17 @@ private fun deserializeCreateActionConnectorOperationBody(builder: CreateActionC
                 else -> skipValue()
             }
         }
+    }
+}
+
+class CreateActionConnectorOperationDeserializer : HttpDeserializer.NonStreaming<CreateActionConnectorResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): CreateActionConnectorResponse {
+        if (!call.response.status.isSuccess()) throwCreateActionConnectorError(context, call, payload)
+        val builder = CreateActionConnectorResponse.Builder()
+        if (payload != null) {
+            deserializeCreateActionConnectorOperationBody(builder, payload)
+        }
+        builder.correctErrors()
+        return builder.build()
     }
 }

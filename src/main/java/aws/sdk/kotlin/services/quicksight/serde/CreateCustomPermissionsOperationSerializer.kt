@@ -1,6 +1,10 @@
 package aws.sdk.kotlin.services.quicksight.serde
 
 import aws.sdk.kotlin.services.quicksight.model.CreateCustomPermissionsRequest
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -10,6 +14,7 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
 /**
  * Builds the JSON request body; context is not read here.
@@ -45,4 +50,26 @@ internal fun serializeCreateCustomPermissionsOperationBody(
         }
     }
     return serializer.toByteArray()
+}
+
+class CreateCustomPermissionsOperationSerializer : HttpSerializer.NonStreaming<CreateCustomPermissionsRequest> {
+    override fun serialize(context: ExecutionContext, input: CreateCustomPermissionsRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        if (input.awsAccountId == null) throw IllegalArgumentException("awsAccountId is bound to the URI and must not be null")
+
+        builder.url.path.encodedSegments {
+            add(PercentEncoding.Path.encode("accounts"))
+            add(PercentEncoding.SmithyLabel.encode(input.awsAccountId))
+            add(PercentEncoding.Path.encode("custom-permissions"))
+        }
+
+        val payload = serializeCreateCustomPermissionsOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(payload)
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+
+        return builder
+    }
 }

@@ -1,6 +1,10 @@
 package aws.sdk.kotlin.services.quicksight.serde
 
 import aws.sdk.kotlin.services.quicksight.model.CreateDashboardRequest
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -9,6 +13,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
 /**
  * Builds the JSON request body for CreateDashboard; only the input's fields are read here.
@@ -86,4 +91,28 @@ internal fun serializeCreateDashboardOperationBody(context: ExecutionContext, in
 
     // endStruct must run before this, or the body lacks its closing brace.
     return serializer.toByteArray()
+}
+
+class CreateDashboardOperationSerializer : HttpSerializer.NonStreaming<CreateDashboardRequest> {
+    override fun serialize(context: ExecutionContext, input: CreateDashboardRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        if (input.awsAccountId == null) throw IllegalArgumentException("awsAccountId is bound to the URI and must not be null")
+        if (input.dashboardId == null) throw IllegalArgumentException("dashboardId is bound to the URI and must not be null")
+
+        builder.url.path.encodedSegments {
+            add(PercentEncoding.Path.encode("accounts"))
+            add(PercentEncoding.SmithyLabel.encode(input.awsAccountId))
+            add(PercentEncoding.Path.encode("dashboards"))
+            add(PercentEncoding.SmithyLabel.encode(input.dashboardId))
+        }
+
+        val payload = serializeCreateDashboardOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(payload)
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+
+        return builder
+    }
 }

@@ -10,6 +10,11 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
 /**
  * Builds the JSON body for CreateKnowledgeBase from the request's members.
@@ -75,4 +80,27 @@ internal fun serializeCreateKnowledgeBaseOperationBody(context: ExecutionContext
         }
     }
     return serializer.toByteArray()
+}
+
+class CreateKnowledgeBaseOperationSerializer : HttpSerializer.NonStreaming<CreateKnowledgeBaseRequest> {
+    override fun serialize(context: ExecutionContext, input: CreateKnowledgeBaseRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        if (input.awsAccountId == null) throw IllegalArgumentException("awsAccountId is bound to the URI and must not be null")
+
+        builder.url.path.encodedSegments {
+            add(PercentEncoding.Path.encode("v1"))
+            add(PercentEncoding.Path.encode("accounts"))
+            add(PercentEncoding.SmithyLabel.encode(input.awsAccountId))
+            add(PercentEncoding.Path.encode("knowledge-bases"))
+        }
+
+        val payload = serializeCreateKnowledgeBaseOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(payload)
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+
+        return builder
+    }
 }

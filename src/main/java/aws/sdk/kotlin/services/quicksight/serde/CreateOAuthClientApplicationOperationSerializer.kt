@@ -1,6 +1,10 @@
 package aws.sdk.kotlin.services.quicksight.serde
 
 import aws.sdk.kotlin.services.quicksight.model.CreateOAuthClientApplicationRequest
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
@@ -10,6 +14,7 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
 /**
  * Builds the JSON request body. A property that is null is left out of the object entirely rather
@@ -73,4 +78,26 @@ internal fun serializeCreateOAuthClientApplicationOperationBody(context: Executi
     // Called after serializeStruct has closed the object, so the bytes hold a complete JSON
     // document.
     return serializer.toByteArray()
+}
+
+class CreateOAuthClientApplicationOperationSerializer : HttpSerializer.NonStreaming<CreateOAuthClientApplicationRequest> {
+    override fun serialize(context: ExecutionContext, input: CreateOAuthClientApplicationRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.POST
+        if (input.awsAccountId == null) throw IllegalArgumentException("awsAccountId is bound to the URI and must not be null")
+
+        builder.url.path.encodedSegments {
+            add(PercentEncoding.Path.encode("accounts"))
+            add(PercentEncoding.SmithyLabel.encode(input.awsAccountId))
+            add(PercentEncoding.Path.encode("oauth-client-applications"))
+        }
+
+        val payload = serializeCreateOAuthClientApplicationOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(payload)
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+
+        return builder
+    }
 }

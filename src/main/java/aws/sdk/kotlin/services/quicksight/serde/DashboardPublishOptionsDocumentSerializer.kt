@@ -55,22 +55,22 @@ public fun serializeDashboardPublishOptionsDocument(`serializer`: Serializer, `i
     // writing null, so an input with every member null becomes an empty object. Keys appear in the
     // order of the calls below, not the order in which the descriptors were registered.
     serializer.serializeStruct(objDescriptor) {
-        input.adHocFilteringOption?.let { field(AdHocFilteringOptionDescriptor, it, Serializer::serializeAdHocFilteringOptionDocument) }
-        input.exportToCsvOption?.let { field(ExportToCsvOptionDescriptor, it, Serializer::serializeExportToCsvOptionDocument) }
-        input.sheetControlsOption?.let { field(SheetControlsOptionDescriptor, it, Serializer::serializeSheetControlsOptionDocument) }
+        input.adHocFilteringOption?.let { field(AdHocFilteringOptionDescriptor, it, ::serializeAdHocFilteringOptionDocument) }
+        input.exportToCsvOption?.let { field(ExportToCsvOptionDescriptor, it, ::serializeExportToCsvOptionDocument) }
+        input.sheetControlsOption?.let { field(SheetControlsOptionDescriptor, it, ::serializeSheetControlsOptionDocument) }
         // This member is written by the dashboard-specific visual publish options serializer,
         // whose name does not follow the member name.
-        input.visualPublishOptions?.let { field(VisualPublishOptionsDescriptor, it, Serializer::serializeDashboardVisualPublishOptionsDocument) }
-        input.sheetLayoutElementMaximizationOption?.let { field(SheetLayoutElementMaximizationOptionDescriptor, it, Serializer::serializeSheetLayoutElementMaximizationOptionDocument) }
-        input.visualMenuOption?.let { field(VisualMenuOptionDescriptor, it, Serializer::serializeVisualMenuOptionDocument) }
-        input.visualAxisSortOption?.let { field(VisualAxisSortOptionDescriptor, it, Serializer::serializeVisualAxisSortOptionDocument) }
-        input.exportWithHiddenFieldsOption?.let { field(ExportWithHiddenFieldsOptionDescriptor, it, Serializer::serializeExportWithHiddenFieldsOptionDocument) }
-        input.dataPointDrillUpDownOption?.let { field(DataPointDrillUpDownOptionDescriptor, it, Serializer::serializeDataPointDrillUpDownOptionDocument) }
-        input.dataPointMenuLabelOption?.let { field(DataPointMenuLabelOptionDescriptor, it, Serializer::serializeDataPointMenuLabelOptionDocument) }
-        input.dataPointTooltipOption?.let { field(DataPointTooltipOptionDescriptor, it, Serializer::serializeDataPointTooltipOptionDocument) }
-        input.dataQaEnabledOption?.let { field(DataQaEnabledOptionDescriptor, it, Serializer::serializeDataQaEnabledOptionDocument) }
-        input.quickSuiteActionsOption?.let { field(QuickSuiteActionsOptionDescriptor, it, Serializer::serializeQuickSuiteActionsOptionDocument) }
-        input.executiveSummaryOption?.let { field(ExecutiveSummaryOptionDescriptor, it, Serializer::serializeExecutiveSummaryOptionDocument) }
-        input.dataStoriesSharingOption?.let { field(DataStoriesSharingOptionDescriptor, it, Serializer::serializeDataStoriesSharingOptionDocument) }
+        input.visualPublishOptions?.let { field(VisualPublishOptionsDescriptor, it, ::serializeDashboardVisualPublishOptionsDocument) }
+        input.sheetLayoutElementMaximizationOption?.let { field(SheetLayoutElementMaximizationOptionDescriptor, it, ::serializeSheetLayoutElementMaximizationOptionDocument) }
+        input.visualMenuOption?.let { field(VisualMenuOptionDescriptor, it, ::serializeVisualMenuOptionDocument) }
+        input.visualAxisSortOption?.let { field(VisualAxisSortOptionDescriptor, it, ::serializeVisualAxisSortOptionDocument) }
+        input.exportWithHiddenFieldsOption?.let { field(ExportWithHiddenFieldsOptionDescriptor, it, ::serializeExportWithHiddenFieldsOptionDocument) }
+        input.dataPointDrillUpDownOption?.let { field(DataPointDrillUpDownOptionDescriptor, it, ::serializeDataPointDrillUpDownOptionDocument) }
+        input.dataPointMenuLabelOption?.let { field(DataPointMenuLabelOptionDescriptor, it, ::serializeDataPointMenuLabelOptionDocument) }
+        input.dataPointTooltipOption?.let { field(DataPointTooltipOptionDescriptor, it, ::serializeDataPointTooltipOptionDocument) }
+        input.dataQaEnabledOption?.let { field(DataQaEnabledOptionDescriptor, it, ::serializeDataQaEnabledOptionDocument) }
+        input.quickSuiteActionsOption?.let { field(QuickSuiteActionsOptionDescriptor, it, ::serializeQuickSuiteActionsOptionDocument) }
+        input.executiveSummaryOption?.let { field(ExecutiveSummaryOptionDescriptor, it, ::serializeExecutiveSummaryOptionDocument) }
+        input.dataStoriesSharingOption?.let { field(DataStoriesSharingOptionDescriptor, it, ::serializeDataStoriesSharingOptionDocument) }
     }
 }

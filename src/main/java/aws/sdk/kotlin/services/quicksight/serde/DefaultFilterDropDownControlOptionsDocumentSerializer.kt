@@ -8,12 +8,13 @@ import aws.smithy.kotlin.runtime.serde.Serializer
 import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 /**
  * Writes the options as one JSON object. Any property that is null is left out of the object
  * entirely rather than written as null.
  */
-fun Serializer.serializeDefaultFilterDropDownControlOptionsDocument(`input`: DefaultFilterDropDownControlOptions) {
+fun serializeDefaultFilterDropDownControlOptionsDocument(serializer: Serializer, `input`: DefaultFilterDropDownControlOptions) {
     val COMMITMODE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("CommitMode"))
     val CONTROLSORTCONFIGURATIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("ControlSortConfigurations"))
     val DISPLAYOPTIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("DisplayOptions"))
@@ -28,17 +29,17 @@ fun Serializer.serializeDefaultFilterDropDownControlOptionsDocument(`input`: Def
     }
     // Fields are written in this order, not in descriptor order. JSON object members are
     // unordered, so the order has no effect on the output's meaning.
-    beginStruct(OBJ_DESCRIPTOR) {
-        input.displayOptions?.let { field(DISPLAYOPTIONS_DESCRIPTOR, it, Serializer::serializeDropDownControlDisplayOptionsDocument) }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.displayOptions?.let { field(DISPLAYOPTIONS_DESCRIPTOR, it, ::serializeDropDownControlDisplayOptionsDocument) }
         // Enums are written as their wire string value, not the Kotlin constant name.
         input.type?.let { field(TYPE_DESCRIPTOR, it.value) }
-        input.selectableValues?.let { field(SELECTABLEVALUES_DESCRIPTOR, it, Serializer::serializeFilterSelectableValuesDocument) }
+        input.selectableValues?.let { field(SELECTABLEVALUES_DESCRIPTOR, it, ::serializeFilterSelectableValuesDocument) }
         input.commitMode?.let { field(COMMITMODE_DESCRIPTOR, it.value) }
         // Only a null list is skipped. An empty list is still written as an empty array.
         if (input.controlSortConfigurations != null) {
             listField(CONTROLSORTCONFIGURATIONS_DESCRIPTOR) {
                 for (s0 in input.controlSortConfigurations) {
-                    serializeSdkSerializable(s0.asSdkSerializable(Serializer::serializeControlSortConfigurationDocument))
+                    serializeSdkSerializable(s0.asSdkSerializable(::serializeControlSortConfigurationDocument))
                 }
             }
         }

@@ -13,6 +13,8 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 /**
  * Always throws. It maps the restJson1 error code to its modeled exception, and unknown codes
@@ -65,5 +67,17 @@ private fun deserializeDeleteAgentOperationBody(builder: DeleteAgentResponse.Bui
                 else -> skipValue()
             }
         }
+    }
+}
+
+class DeleteAgentOperationDeserializer : HttpDeserializer.NonStreaming<DeleteAgentResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): DeleteAgentResponse {
+        if (!call.response.status.isSuccess()) throwDeleteAgentError(context, call, payload)
+        val builder = DeleteAgentResponse.Builder()
+        if (payload != null) {
+            deserializeDeleteAgentOperationBody(builder, payload)
+        }
+        builder.correctErrors()
+        return builder.build()
     }
 }

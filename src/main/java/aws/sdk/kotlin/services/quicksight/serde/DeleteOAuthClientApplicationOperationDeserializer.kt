@@ -13,6 +13,8 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 /**
  * Always throws. It maps a non-success response to the modeled exception named by the error code,
@@ -72,5 +74,17 @@ internal fun deserializeDeleteOAuthClientApplicationOperationBody(builder: Delet
                 else -> skipValue()
             }
         }
+    }
+}
+
+class DeleteOAuthClientApplicationOperationDeserializer : HttpDeserializer.NonStreaming<DeleteOAuthClientApplicationResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): DeleteOAuthClientApplicationResponse {
+        if (!call.response.status.isSuccess()) throwDeleteOAuthClientApplicationError(context, call, payload)
+        val builder = DeleteOAuthClientApplicationResponse.Builder()
+        if (payload != null) {
+            deserializeDeleteOAuthClientApplicationOperationBody(builder, payload)
+        }
+        builder.correctErrors()
+        return builder.build()
     }
 }

@@ -20,6 +20,8 @@ import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.time.TimestampFormat
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 /**
  * Always throws: each branch ends in a throw, and the Nothing return type lets callers treat this
@@ -28,7 +30,7 @@ import aws.smithy.kotlin.runtime.time.TimestampFormat
 internal fun throwDescribeAssetBundleImportJobError(
     context: ExecutionContext,
     call: HttpCall,
-    payload: ByteArray,
+    payload: ByteArray?,
 ): Nothing {
     // The body was already read into payload, so the error metadata and the per-code deserializers
     // get a response and call paired with those same bytes.
@@ -42,7 +44,7 @@ internal fun throwDescribeAssetBundleImportJobError(
         // A body that can't be parsed still surfaces as a QuickSightException with response
         // metadata attached, with the parse failure kept as the cause.
         throw QuickSightException("Failed to parse response as 'restJson1' error", ex)
-            .also { it.setAseErrorMetadata(wrappedCall.response) }
+            .also { it.setAseErrorMetadata(wrappedCall.response, null) }
     }
 
     // determine deserializer based on error code
@@ -168,5 +170,17 @@ internal fun deserializeDescribeAssetBundleImportJobOperationBody(
                 else -> skipValue()
             }
         }
+    }
+}
+
+class DescribeAssetBundleImportJobOperationDeserializer : HttpDeserializer.NonStreaming<DescribeAssetBundleImportJobResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): DescribeAssetBundleImportJobResponse {
+        if (!call.response.status.isSuccess()) throwDescribeAssetBundleImportJobError(context, call, payload)
+        val builder = DescribeAssetBundleImportJobResponse.Builder()
+        if (payload != null) {
+            deserializeDescribeAssetBundleImportJobOperationBody(builder, payload)
+        }
+        builder.correctErrors()
+        return builder.build()
     }
 }

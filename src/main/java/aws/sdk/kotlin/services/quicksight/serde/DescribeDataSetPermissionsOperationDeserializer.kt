@@ -6,6 +6,10 @@ import aws.smithy.kotlin.runtime.http.isSuccess
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
+/**
+ * Maps one DescribeDataSetPermissions HTTP call to its response; non-success statuses never reach
+ * the builder.
+ */
 internal class DescribeDataSetPermissionsOperationDeserializer : HttpDeserializer.NonStreaming<DescribeDataSetPermissionsResponse> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): DescribeDataSetPermissionsResponse {
         val response = call.response

@@ -17,11 +17,11 @@ internal class DescribeIpRestrictionOperationSerializer : HttpSerializer.NonStre
         requireNotNull(input.awsAccountId) { "awsAccountId is bound to the URI and must not be null" }
         // Builds the path /accounts/{awsAccountId}/ip-restriction. For example, id 123 gives
         // /accounts/123/ip-restriction.
-        builder.url.path.encodedSegments { segments ->
-            segments.add(PercentEncoding.path.encode("accounts"))
+        builder.url.path.encodedSegments {
+            add(PercentEncoding.path.encode("accounts"))
             // Only this segment uses label encoding, so the id is escaped as a single path label.
-            segments.add(PercentEncoding.smithyLabel.encode(input.awsAccountId))
-            segments.add(PercentEncoding.path.encode("ip-restriction"))
+            add(PercentEncoding.smithyLabel.encode(input.awsAccountId))
+            add(PercentEncoding.path.encode("ip-restriction"))
         }
 
         return builder

@@ -9,12 +9,12 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
-fun Serializer.serializeFilledMapSortConfigurationDocument(input: FilledMapSortConfiguration) {
+fun serializeFilledMapSortConfigurationDocument(serializer: Serializer, input: FilledMapSortConfiguration) {
     val CATEGORYSORT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("CategorySort"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(CATEGORYSORT_DESCRIPTOR)
     }
-    serializeStruct(OBJ_DESCRIPTOR) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         // A null categorySort omits the CategorySort key entirely, while an empty list still
         // writes an empty array.
         input.categorySort?.let{

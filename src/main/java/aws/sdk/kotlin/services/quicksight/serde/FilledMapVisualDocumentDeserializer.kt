@@ -13,7 +13,7 @@ import aws.smithy.kotlin.runtime.serde.deserializeList
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
-fun Deserializer.deserializeFilledMapVisualDocument(): FilledMapVisual {
+fun deserializeFilledMapVisualDocument(deserializer: Deserializer): FilledMapVisual {
     val builder = FilledMapVisual.Builder()
     val ACTIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Actions"))
     val CHARTCONFIGURATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("ChartConfiguration"))
@@ -40,19 +40,19 @@ fun Deserializer.deserializeFilledMapVisualDocument(): FilledMapVisual {
 
     // Fields may arrive in any order, and each key is matched to the descriptor with the same
     // index.
-    deserializeStruct(OBJ_DESCRIPTOR) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while(true) {
             when(findNextFieldIndex()) {
                 ACTIONS_DESCRIPTOR.index -> {
                     // A new list is built each time the key is met, so if Actions appears twice
                     // the later array replaces the earlier one.
                     val col0 = mutableListOf<VisualCustomAction>()
-                    deserializeList(ACTIONS_DESCRIPTOR) {
+                    deserializer.deserializeList(ACTIONS_DESCRIPTOR) {
                         while (hasNextElement()) {
                             // A null list element fails the whole response instead of being
                             // dropped, so the list never holds nulls.
                             if (!nextHasValue()) throw DeserializationException("Invalid server response, missing required field from 'Actions'.")
-                            val el0 = deserializeVisualCustomActionDocument()
+                            val el0 = deserializeVisualCustomActionDocument(deserializer)
                             col0.add(el0)
                         }
                     }
@@ -60,33 +60,33 @@ fun Deserializer.deserializeFilledMapVisualDocument(): FilledMapVisual {
                 }
                 // Nested structures are handed to their own deserializers, which consume the whole
                 // value.
-                CHARTCONFIGURATION_DESCRIPTOR.index -> builder.chartConfiguration = deserializeFilledMapConfigurationDocument()
+                CHARTCONFIGURATION_DESCRIPTOR.index -> builder.chartConfiguration = deserializeFilledMapConfigurationDocument(deserializer)
                 COLUMNHIERARCHIES_DESCRIPTOR.index -> {
                     val col0 = mutableListOf<ColumnHierarchy>()
-                    deserializeList(COLUMNHIERARCHIES_DESCRIPTOR) {
+                    deserializer.deserializeList(COLUMNHIERARCHIES_DESCRIPTOR) {
                         while (hasNextElement()) {
                             // Same rule as Actions: a null element rejects the response.
                             if (!nextHasValue()) throw DeserializationException("Invalid server response, missing required field from 'ColumnHierarchies'.")
-                            val el0 = deserializeColumnHierarchyDocument()
+                            val el0 = deserializeColumnHierarchyDocument(deserializer)
                             col0.add(el0)
                         }
                     }
                     builder.columnHierarchies = col0
                 }
-                CONDITIONALFORMATTING_DESCRIPTOR.index -> builder.conditionalFormatting = deserializeFilledMapConditionalFormattingDocument()
+                CONDITIONALFORMATTING_DESCRIPTOR.index -> builder.conditionalFormatting = deserializeFilledMapConditionalFormattingDocument(deserializer)
                 GEOCODINGPREFERENCES_DESCRIPTOR.index -> {
                     val col0 = mutableListOf<GeocodePreference>()
-                    deserializeList(GEOCODINGPREFERENCES_DESCRIPTOR) {
+                    deserializer.deserializeList(GEOCODINGPREFERENCES_DESCRIPTOR) {
                         while (hasNextElement()) {
                             if (!nextHasValue()) throw DeserializationException("Invalid server response, missing required field from 'GeocodingPreferences'.")
-                            val el0 = deserializeGeocodePreferenceDocument()
+                            val el0 = deserializeGeocodePreferenceDocument(deserializer)
                             col0.add(el0)
                         }
                     }
                     builder.geocodingPreferences = col0
                 }
-                SUBTITLE_DESCRIPTOR.index -> builder.subtitle = deserializeVisualSubtitleLabelOptionsDocument()
-                TITLE_DESCRIPTOR.index -> builder.title = deserializeVisualTitleLabelOptionsDocument()
+                SUBTITLE_DESCRIPTOR.index -> builder.subtitle = deserializeVisualSubtitleLabelOptionsDocument(deserializer)
+                TITLE_DESCRIPTOR.index -> builder.title = deserializeVisualTitleLabelOptionsDocument(deserializer)
                 VISUALCONTENTALTTEXT_DESCRIPTOR.index -> builder.visualContentAltText = deserializeString()
                 VISUALID_DESCRIPTOR.index -> builder.visualId = deserializeString()
                 // Null means the object has no more fields. Any key not listed above falls to

@@ -18,7 +18,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  * Always throws. It maps the restJson1 error code to a modeled exception, and any code not listed
  * here becomes a generic QuickSightException.
  */
-internal fun throwGenerateEmbedUrlForRegisteredUserWithIdentityError(context: ExecutionContext, call: HttpCall, payload: ByteArray): Nothing {
+internal fun throwGenerateEmbedUrlForRegisteredUserWithIdentityError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // The body is already held in payload, so the response is rebuilt around those bytes and each
     // per-error deserializer and the metadata see the same content.
     val wrappedResponse = call.response.withPayload(payload)

@@ -13,18 +13,18 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
  * Writes only the members that are set. A null member produces no key, so an input with all three
  * null serializes as an empty object.
  */
-public fun Serializer.serializeGeospatialColorDocument(input: GeospatialColor) {
+public fun serializeGeospatialColorDocument(serializer: Serializer, input: GeospatialColor) {
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(CATEGORICAL_DESCRIPTOR)
         field(GRADIENT_DESCRIPTOR)
         field(SOLID_DESCRIPTOR)
     }
-    serializeStruct(OBJ_DESCRIPTOR) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         // Keys appear in the order of these calls (Solid, Gradient, Categorical), not the order
         // the descriptors were registered above.
-        input.solid?.let { field(SOLID_DESCRIPTOR, it, Serializer::serializeGeospatialSolidColorDocument) }
-        input.gradient?.let { field(GRADIENT_DESCRIPTOR, it, Serializer::serializeGeospatialGradientColorDocument) }
-        input.categorical?.let { field(CATEGORICAL_DESCRIPTOR, it, Serializer::serializeGeospatialCategoricalColorDocument) }
+        input.solid?.let { field(SOLID_DESCRIPTOR, it, ::serializeGeospatialSolidColorDocument) }
+        input.gradient?.let { field(GRADIENT_DESCRIPTOR, it, ::serializeGeospatialGradientColorDocument) }
+        input.categorical?.let { field(CATEGORICAL_DESCRIPTOR, it, ::serializeGeospatialCategoricalColorDocument) }
     }
 }
 

@@ -8,7 +8,7 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
-public fun Deserializer.deserializeGeospatialCoordinateBoundsDocument(): GeospatialCoordinateBounds {
+public fun deserializeGeospatialCoordinateBoundsDocument(deserializer: Deserializer): GeospatialCoordinateBounds {
     // Each arm below matches the index that comes from registering the descriptor here, so a
     // descriptor left out of this list could never be matched.
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
@@ -18,7 +18,7 @@ public fun Deserializer.deserializeGeospatialCoordinateBoundsDocument(): Geospat
         field(WEST_DESCRIPTOR)
     }
     val builder = GeospatialCoordinateBounds.Builder()
-    deserializeStruct(OBJ_DESCRIPTOR) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         // Reads keys until the object ends, which findNextFieldIndex signals with null. Any
         // unlisted key is skipped rather than failing the parse.
         loop@ while (true) {

@@ -8,7 +8,7 @@ import aws.smithy.kotlin.runtime.serde.Serializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
-public fun Serializer.serializeGeospatialCoordinateBoundsDocument(input: GeospatialCoordinateBounds) {
+public fun serializeGeospatialCoordinateBoundsDocument(serializer: Serializer, input: GeospatialCoordinateBounds) {
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(EAST_DESCRIPTOR)
         field(NORTH_DESCRIPTOR)
@@ -18,7 +18,7 @@ public fun Serializer.serializeGeospatialCoordinateBoundsDocument(input: Geospat
     // All four bounds are written on every call with no null check. Output key order is North,
     // South, West, East, following these calls rather than the East-first registration order
     // above.
-    serializeStruct(OBJ_DESCRIPTOR) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         field(NORTH_DESCRIPTOR, input.north)
         field(SOUTH_DESCRIPTOR, input.south)
         field(WEST_DESCRIPTOR, input.west)

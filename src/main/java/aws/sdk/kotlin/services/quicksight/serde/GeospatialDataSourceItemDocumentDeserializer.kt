@@ -8,7 +8,7 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
-public fun Deserializer.deserializeGeospatialDataSourceItemDocument(): GeospatialDataSourceItem {
+public fun deserializeGeospatialDataSourceItemDocument(deserializer: Deserializer): GeospatialDataSourceItem {
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(STATICFILEDATASOURCE_DESCRIPTOR)
     }
@@ -16,10 +16,10 @@ public fun Deserializer.deserializeGeospatialDataSourceItemDocument(): Geospatia
     // Only StaticFileDataSource is read, and its object is parsed by the nested deserializer;
     // other keys are skipped. If the key is absent, staticFileDataSource stays unset on the
     // builder through correctErrors() and build().
-    deserializeStruct(OBJ_DESCRIPTOR) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@ while (true) {
             when (findNextFieldIndex()) {
-                STATICFILEDATASOURCE_DESCRIPTOR.index -> builder.staticFileDataSource = deserializeGeospatialStaticFileSourceDocument()
+                STATICFILEDATASOURCE_DESCRIPTOR.index -> builder.staticFileDataSource = deserializeGeospatialStaticFileSourceDocument(deserializer)
                 null -> break@loop
                 else -> skipValue()
             }

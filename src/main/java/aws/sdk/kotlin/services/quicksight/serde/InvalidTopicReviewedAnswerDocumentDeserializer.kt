@@ -13,7 +13,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  * Reads one InvalidTopicReviewedAnswer object. Keys not registered in OBJ_DESCRIPTOR are skipped
  * rather than failing the read.
  */
-internal fun Deserializer.deserializeInvalidTopicReviewedAnswerDocument(): InvalidTopicReviewedAnswer {
+internal fun deserializeInvalidTopicReviewedAnswerDocument(deserializer: Deserializer): InvalidTopicReviewedAnswer {
     val builder = InvalidTopicReviewedAnswer.Builder()
     val ANSWERID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AnswerId"))
     val ERROR_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("Error"))
@@ -21,7 +21,7 @@ internal fun Deserializer.deserializeInvalidTopicReviewedAnswerDocument(): Inval
         field(ANSWERID_DESCRIPTOR)
         field(ERROR_DESCRIPTOR)
     }
-    deserializeStruct(OBJ_DESCRIPTOR) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while (true) {
             // Each key found assigns the builder, so a repeated key keeps the last value read. A
             // null index means the object has ended.

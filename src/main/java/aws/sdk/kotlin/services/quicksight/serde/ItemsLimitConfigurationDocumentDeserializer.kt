@@ -13,7 +13,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  * ItemsLimit is read as a Long. OtherCategories is read as its string wire value and mapped
  * through OtherCategories.fromValue. Other keys are skipped.
  */
-internal fun Deserializer.deserializeItemsLimitConfigurationDocument(): ItemsLimitConfiguration {
+internal fun deserializeItemsLimitConfigurationDocument(deserializer: Deserializer): ItemsLimitConfiguration {
     val builder = ItemsLimitConfiguration.Builder()
     val ITEMSLIMIT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Long, JsonSerialName("ItemsLimit"))
     val OTHERCATEGORIES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("OtherCategories"))
@@ -21,7 +21,7 @@ internal fun Deserializer.deserializeItemsLimitConfigurationDocument(): ItemsLim
         field(ITEMSLIMIT_DESCRIPTOR)
         field(OTHERCATEGORIES_DESCRIPTOR)
     }
-    deserializeStruct(OBJ_DESCRIPTOR) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while (true) {
             // The branches match the indexes each descriptor gets from its field() registration
             // above. A repeated key overwrites the earlier value, and null ends the loop.

@@ -12,14 +12,14 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
  * Writes only the members that are set. A null itemsLimit or otherCategories leaves its key out
  * instead of writing a JSON null.
  */
-internal fun Serializer.serializeItemsLimitConfigurationDocument(input: ItemsLimitConfiguration) {
+internal fun serializeItemsLimitConfigurationDocument(serializer: Serializer, input: ItemsLimitConfiguration) {
     val ITEMSLIMIT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Long, JsonSerialName("ItemsLimit"))
     val OTHERCATEGORIES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("OtherCategories"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ITEMSLIMIT_DESCRIPTOR)
         field(OTHERCATEGORIES_DESCRIPTOR)
     }
-    serializeStruct(OBJ_DESCRIPTOR) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         input.itemsLimit?.let { field(ITEMSLIMIT_DESCRIPTOR, it) }
         // The enum goes out as its string value, the same form the deserializer passes to
         // fromValue.

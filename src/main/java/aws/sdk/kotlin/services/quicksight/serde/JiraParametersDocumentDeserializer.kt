@@ -11,13 +11,13 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 /**
  * When SiteBaseUrl is absent from the object, the loop never assigns it. Any other key is skipped.
  */
-internal fun Deserializer.deserializeJiraParametersDocument(): JiraParameters {
+internal fun deserializeJiraParametersDocument(deserializer: Deserializer): JiraParameters {
     val builder = JiraParameters.Builder()
     val SITEBASEURL_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("SiteBaseUrl"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(SITEBASEURL_DESCRIPTOR)
     }
-    deserializeStruct(OBJ_DESCRIPTOR) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while (true) {
             when (findNextFieldIndex()) {
                 // If SiteBaseUrl appears more than once, the last value read is kept.

@@ -8,12 +8,12 @@ import aws.smithy.kotlin.runtime.serde.Serializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
-internal fun Serializer.serializeJiraParametersDocument(input: JiraParameters) {
+internal fun serializeJiraParametersDocument(serializer: Serializer, input: JiraParameters) {
     val SITEBASEURL_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("SiteBaseUrl"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(SITEBASEURL_DESCRIPTOR)
     }
-    serializeStruct(OBJ_DESCRIPTOR) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         // Passed to field() on every call, with no ?.let guard like the optional members in other
         // serializers.
         field(SITEBASEURL_DESCRIPTOR, input.siteBaseUrl)

@@ -11,23 +11,23 @@ import aws.smithy.kotlin.runtime.serde.deserializeList
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
-internal fun Deserializer.deserializeJoinOperandPropertiesDocument(): JoinOperandProperties {
+internal fun deserializeJoinOperandPropertiesDocument(deserializer: Deserializer): JoinOperandProperties {
     val builder = JoinOperandProperties.Builder()
     val OUTPUTCOLUMNNAMEOVERRIDES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("OutputColumnNameOverrides"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(OUTPUTCOLUMNNAMEOVERRIDES_DESCRIPTOR)
     }
-    deserializeStruct(OBJ_DESCRIPTOR) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while (true) {
             // Keys not registered in OBJ_DESCRIPTOR fall to skipValue and are read past and
             // ignored.
             when (findNextFieldIndex()) {
-                OUTPUTCOLUMNNAMEOVERRIDES_DESCRIPTOR.index -> builder.outputColumnNameOverrides = deserializeList(OUTPUTCOLUMNNAMEOVERRIDES_DESCRIPTOR) {
+                OUTPUTCOLUMNNAMEOVERRIDES_DESCRIPTOR.index -> builder.outputColumnNameOverrides = deserializer.deserializeList(OUTPUTCOLUMNNAMEOVERRIDES_DESCRIPTOR) {
                     val col0 = mutableListOf<OutputColumnNameOverride>()
                     while (hasNextElement()) {
                         // A null list element fails the whole response instead of being dropped,
                         // so the returned list never holds nulls.
-                        val el0 = if (!nextHasValue()) throw DeserializationException("Invalid server response, missing required field from 'OutputColumnNameOverrides'.") else deserializeOutputColumnNameOverrideDocument()
+                        val el0 = if (!nextHasValue()) throw DeserializationException("Invalid server response, missing required field from 'OutputColumnNameOverrides'.") else deserializeOutputColumnNameOverrideDocument(deserializer)
                         col0.add(el0)
                     }
                     col0

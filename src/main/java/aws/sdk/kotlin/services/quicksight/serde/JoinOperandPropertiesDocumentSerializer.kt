@@ -9,19 +9,19 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
-internal fun Serializer.serializeJoinOperandPropertiesDocument(input: JoinOperandProperties) {
+internal fun serializeJoinOperandPropertiesDocument(serializer: Serializer, input: JoinOperandProperties) {
     // This JSON name must match the deserializer's "OutputColumnNameOverrides" for values to
     // round-trip.
     val OUTPUTCOLUMNNAMEOVERRIDES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("OutputColumnNameOverrides"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(OUTPUTCOLUMNNAMEOVERRIDES_DESCRIPTOR)
     }
-    serializeStruct(OBJ_DESCRIPTOR) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         listField(OUTPUTCOLUMNNAMEOVERRIDES_DESCRIPTOR) {
             // The field is always written, so an empty list goes out as an empty JSON array, never
             // as a missing key.
             for (el0 in input.outputColumnNameOverrides) {
-                serializeSdkSerializable(el0.asSdkSerializable(Serializer::serializeOutputColumnNameOverrideDocument))
+                serializeSdkSerializable(el0.asSdkSerializable(::serializeOutputColumnNameOverrideDocument))
             }
         }
     }

@@ -9,7 +9,7 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
-internal fun Deserializer.deserializeJoinOperationDocument(): JoinOperation {
+internal fun deserializeJoinOperationDocument(deserializer: Deserializer): JoinOperation {
     val builder = JoinOperation.Builder()
     val ALIAS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Alias"))
     val LEFTOPERAND_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("LeftOperand"))
@@ -29,19 +29,19 @@ internal fun Deserializer.deserializeJoinOperationDocument(): JoinOperation {
         field(RIGHTOPERANDPROPERTIES_DESCRIPTOR)
         field(TYPE_DESCRIPTOR)
     }
-    deserializeStruct(OBJ_DESCRIPTOR) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while (true) {
             // Fields may come in any order. Absent ones leave the builder property unset, and a
             // repeated key overwrites the earlier value.
             when (findNextFieldIndex()) {
                 ALIAS_DESCRIPTOR.index -> builder.alias = deserializeString()
-                LEFTOPERAND_DESCRIPTOR.index -> builder.leftOperand = deserializeTransformOperationSourceDocument()
+                LEFTOPERAND_DESCRIPTOR.index -> builder.leftOperand = deserializeTransformOperationSourceDocument(deserializer)
                 // Left and right sides share one nested deserializer each for operand and
                 // properties, so a change to either shape affects both sides.
-                LEFTOPERANDPROPERTIES_DESCRIPTOR.index -> builder.leftOperandProperties = deserializeJoinOperandPropertiesDocument()
+                LEFTOPERANDPROPERTIES_DESCRIPTOR.index -> builder.leftOperandProperties = deserializeJoinOperandPropertiesDocument(deserializer)
                 ONCLAUSE_DESCRIPTOR.index -> builder.onClause = deserializeString()
-                RIGHTOPERAND_DESCRIPTOR.index -> builder.rightOperand = deserializeTransformOperationSourceDocument()
-                RIGHTOPERANDPROPERTIES_DESCRIPTOR.index -> builder.rightOperandProperties = deserializeJoinOperandPropertiesDocument()
+                RIGHTOPERAND_DESCRIPTOR.index -> builder.rightOperand = deserializeTransformOperationSourceDocument(deserializer)
+                RIGHTOPERANDPROPERTIES_DESCRIPTOR.index -> builder.rightOperandProperties = deserializeJoinOperandPropertiesDocument(deserializer)
                 // Type arrives as a plain string and is turned into JoinOperationType here, not by
                 // the reader.
                 TYPE_DESCRIPTOR.index -> builder.type = JoinOperationType.fromValue(deserializeString())

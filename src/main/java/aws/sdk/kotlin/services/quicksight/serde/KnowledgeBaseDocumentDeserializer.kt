@@ -6,6 +6,7 @@ import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.time.TimestampFormat
 
@@ -75,9 +76,7 @@ internal fun deserializeKnowledgeBaseDocument(deserializer: Deserializer): Knowl
                 DOCUMENTCOUNT_DESCRIPTOR.index -> builder.documentCount = deserializeLong()
                 FIRSTCOMPLETEDINGESTIONSUMMARY_DESCRIPTOR.index -> builder.firstCompletedIngestionSummary = deserializeKnowledgeBaseIngestionSummaryDocument(deserializer)
                 FIRSTINCOMPLETEINGESTIONSUMMARY_DESCRIPTOR.index -> builder.firstIncompleteIngestionSummary = deserializeKnowledgeBaseIngestionSummaryDocument(deserializer)
-                // The wire key has an "Is" prefix that the builder property drops; the JSON name
-                // above must keep the key exactly as sent.
-                ISEMAILNOTIFICATIONOPTEDFORINGESTIONFAILURES_DESCRIPTOR.index -> builder.emailNotificationOptedForIngestionFailures = deserializeBoolean()
+                ISEMAILNOTIFICATIONOPTEDFORINGESTIONFAILURES_DESCRIPTOR.index -> builder.isEmailNotificationOptedForIngestionFailures = deserializeBoolean()
                 KNOWLEDGEBASEARN_DESCRIPTOR.index -> builder.knowledgeBaseArn = deserializeString()
                 KNOWLEDGEBASECONFIGURATION_DESCRIPTOR.index -> builder.knowledgeBaseConfiguration = deserializeKnowledgeBaseConfigurationDocument(deserializer)
                 KNOWLEDGEBASEID_DESCRIPTOR.index -> builder.knowledgeBaseId = deserializeString()

@@ -13,7 +13,7 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
  * Writes the display options as a nested JSON object, handing each member to its own document
  * serializer.
  */
-fun Serializer.serializeListControlDisplayOptionsDocument(input: ListControlDisplayOptions) {
+fun serializeListControlDisplayOptionsDocument(serializer: Serializer, input: ListControlDisplayOptions) {
     val OBJ_DESCRIPTOR_2 = SdkObjectDescriptor.build {
         field(INFOICONLABELOPTIONS_DESCRIPTOR)
         field(SEARCHOPTIONS_DESCRIPTOR)
@@ -21,13 +21,13 @@ fun Serializer.serializeListControlDisplayOptionsDocument(input: ListControlDisp
         field(TITLEOPTIONS_DESCRIPTOR)
     }
     
-    serializeStruct(OBJ_DESCRIPTOR_2) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR_2) {
         // Only non-null members are written, so an absent option is left out of the JSON object
         // rather than sent as null.
-        input.searchOptions?.let { field(SEARCHOPTIONS_DESCRIPTOR, it) { it1 -> serializeListControlSearchOptionsDocument(it1) } }
-        input.selectAllOptions?.let { field(SELECTALLOPTIONS_DESCRIPTOR, it) { it1 -> serializeListControlSelectAllOptionsDocument(it1) } }
-        input.titleOptions?.let { field(TITLEOPTIONS_DESCRIPTOR, it) { it1 -> serializeLabelOptionsDocument(it1) } }
-        input.infoIconLabelOptions?.let { field(INFOICONLABELOPTIONS_DESCRIPTOR, it) { it1 -> serializeSheetControlInfoIconLabelOptionsDocument(it1) } }
+        input.searchOptions?.let { field(SEARCHOPTIONS_DESCRIPTOR, it) { it1 -> serializeListControlSearchOptionsDocument(this, it1) } }
+        input.selectAllOptions?.let { field(SELECTALLOPTIONS_DESCRIPTOR, it) { it1 -> serializeListControlSelectAllOptionsDocument(this, it1) } }
+        input.titleOptions?.let { field(TITLEOPTIONS_DESCRIPTOR, it) { it1 -> serializeLabelOptionsDocument(this, it1) } }
+        input.infoIconLabelOptions?.let { field(INFOICONLABELOPTIONS_DESCRIPTOR, it) { it1 -> serializeSheetControlInfoIconLabelOptionsDocument(this, it1) } }
     }
 }
 

@@ -8,13 +8,13 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
-fun Deserializer.deserializeListControlSearchOptionsDocument(): ListControlSearchOptions {
+fun deserializeListControlSearchOptionsDocument(deserializer: Deserializer): ListControlSearchOptions {
     val OBJ_DESCRIPTOR_0 = SdkObjectDescriptor.build {
         field(VISIBILITY_DESCRIPTOR)
     }
     
     val builder = ListControlSearchOptions.Builder()
-    deserializeStruct(OBJ_DESCRIPTOR_0) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR_0) {
         while(true) {
             // Reads fields until findNextFieldIndex returns null; unrecognized keys are skipped so
             // extra fields in the payload do not fail parsing.

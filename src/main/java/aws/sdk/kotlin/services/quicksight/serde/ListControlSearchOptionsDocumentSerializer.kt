@@ -8,12 +8,12 @@ import aws.smithy.kotlin.runtime.serde.Serializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
-fun Serializer.serializeListControlSearchOptionsDocument(input: ListControlSearchOptions) {
+fun serializeListControlSearchOptionsDocument(serializer: Serializer, input: ListControlSearchOptions) {
     val OBJ_DESCRIPTOR_0 = SdkObjectDescriptor.build {
         field(VISIBILITY_DESCRIPTOR)
     }
     
-    serializeStruct(OBJ_DESCRIPTOR_0) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR_0) {
         // The enum is written as its wire string via value; when visibility is null the key is
         // omitted, leaving an empty JSON object.
         input.visibility?.let { field(VISIBILITY_DESCRIPTOR, it.value) }

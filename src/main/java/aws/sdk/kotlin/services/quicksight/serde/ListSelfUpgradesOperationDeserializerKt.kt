@@ -14,6 +14,8 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.sdk.kotlin.services.quicksight.model.ListSelfUpgradesResponse
+import aws.smithy.kotlin.runtime.serde.deserializeList
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 
 /**
  * This function always throws. The return type Nothing tells callers that control never comes

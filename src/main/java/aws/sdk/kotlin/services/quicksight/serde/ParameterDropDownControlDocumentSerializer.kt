@@ -14,7 +14,7 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
  * Writes one ParameterDropDownControl as a JSON object, using the JsonSerialName strings below as
  * its keys.
  */
-fun Serializer.serializeParameterDropDownControlDocument(input: ParameterDropDownControl) {
+fun serializeParameterDropDownControlDocument(serializer: Serializer, input: ParameterDropDownControl) {
     val CASCADINGCONTROLCONFIGURATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("CascadingControlConfiguration"))
     val COMMITMODE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("CommitMode"))
     val CONTROLSORTCONFIGURATIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("ControlSortConfigurations"))
@@ -39,7 +39,7 @@ fun Serializer.serializeParameterDropDownControlDocument(input: ParameterDropDow
         field(TITLE_DESCRIPTOR)
         field(TYPE_DESCRIPTOR)
     }
-    serializeStruct(OBJ_DESCRIPTOR) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         // These three fields are passed straight through with no null check, unlike every field
         // after them.
         field(PARAMETERCONTROLID_DESCRIPTOR, input.parameterControlId)
@@ -47,11 +47,11 @@ fun Serializer.serializeParameterDropDownControlDocument(input: ParameterDropDow
         field(SOURCEPARAMETERNAME_DESCRIPTOR, input.sourceParameterName)
         // Null optional members are skipped, so their key is left out rather than written as JSON
         // null.
-        input.displayOptions?.let { field(DISPLAYOPTIONS_DESCRIPTOR, it) {t -> serializeDropDownControlDisplayOptionsDocument(t)} }
+        input.displayOptions?.let { field(DISPLAYOPTIONS_DESCRIPTOR, it) {t -> serializeDropDownControlDisplayOptionsDocument(this, t)} }
         // Enums are written as their wire string from value, not as the Kotlin constant name.
         input.type?.let { field(TYPE_DESCRIPTOR, it.value) }
-        input.selectableValues?.let { field(SELECTABLEVALUES_DESCRIPTOR, it) {t -> serializeParameterSelectableValuesDocument(t)} }
-        input.cascadingControlConfiguration?.let { field(CASCADINGCONTROLCONFIGURATION_DESCRIPTOR, it) {t -> serializeCascadingControlConfigurationDocument(t)} }
+        input.selectableValues?.let { field(SELECTABLEVALUES_DESCRIPTOR, it) {t -> serializeParameterSelectableValuesDocument(this, t)} }
+        input.cascadingControlConfiguration?.let { field(CASCADINGCONTROLCONFIGURATION_DESCRIPTOR, it) {t -> serializeCascadingControlConfigurationDocument(this, t)} }
         input.commitMode?.let { field(COMMITMODE_DESCRIPTOR, it.value) }
         // Only a null list omits the key. An empty list still writes it, with no elements.
         if (input.controlSortConfigurations != null) {
@@ -61,6 +61,6 @@ fun Serializer.serializeParameterDropDownControlDocument(input: ParameterDropDow
                 }
             }
         }
-        input.controlTitleFormatText?.let { field(CONTROLTITLEFORMATTEXT_DESCRIPTOR, it) {t -> serializeControlTitleFormatTextDocument(t)} }
+        input.controlTitleFormatText?.let { field(CONTROLTITLEFORMATTEXT_DESCRIPTOR, it) {t -> serializeControlTitleFormatTextDocument(this, t)} }
     }
 }

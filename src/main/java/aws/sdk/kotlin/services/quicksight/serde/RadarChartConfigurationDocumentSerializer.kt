@@ -9,7 +9,7 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
-fun Serializer.serializeRadarChartConfigurationDocument(input: RadarChartConfiguration) {
+fun serializeRadarChartConfigurationDocument(serializer: Serializer, input: RadarChartConfiguration) {
     // These descriptors are rebuilt on every call and exist only inside this function.
     val ALTERNATEBANDCOLORSVISIBILITY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("AlternateBandColorsVisibility"))
     val ALTERNATEBANDEVENCOLOR_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AlternateBandEvenColor"))
@@ -50,28 +50,28 @@ fun Serializer.serializeRadarChartConfigurationDocument(input: RadarChartConfigu
     // Only non-null properties are written, so an unset property is left out of the JSON rather
     // than written as null. Keys come out in the order of these calls, not the descriptor order
     // above.
-    serializeStruct(OBJ_DESCRIPTOR) {
-        input.fieldWells?.let { field(FIELDWELLS_DESCRIPTOR, it, Serializer::serializeRadarChartFieldWellsDocument) }
-        input.sortConfiguration?.let { field(SORTCONFIGURATION_DESCRIPTOR, it, Serializer::serializeRadarChartSortConfigurationDocument) }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.fieldWells?.let { field(FIELDWELLS_DESCRIPTOR, it, ::serializeRadarChartFieldWellsDocument) }
+        input.sortConfiguration?.let { field(SORTCONFIGURATION_DESCRIPTOR, it, ::serializeRadarChartSortConfigurationDocument) }
         // Enums are written as their `value` string, not the Kotlin constant name. The same
         // applies to the other Enum fields below.
         input.shape?.let { field(SHAPE_DESCRIPTOR, it.value) }
-        input.baseSeriesSettings?.let { field(BASESERIESSETTINGS_DESCRIPTOR, it, Serializer::serializeRadarChartSeriesSettingsDocument) }
+        input.baseSeriesSettings?.let { field(BASESERIESSETTINGS_DESCRIPTOR, it, ::serializeRadarChartSeriesSettingsDocument) }
         // Converted to Double to match the Double kind declared in STARTANGLE_DESCRIPTOR.
         input.startAngle?.let{ field(STARTANGLE_DESCRIPTOR, it.toDouble()) }
-        input.visualPalette?.let{ field(VISUALPALETTE_DESCRIPTOR, it, Serializer::serializeVisualPaletteDocument) }
+        input.visualPalette?.let{ field(VISUALPALETTE_DESCRIPTOR, it, ::serializeVisualPaletteDocument) }
         input.alternateBandColorsVisibility?.let{ field(ALTERNATEBANDCOLORSVISIBILITY_DESCRIPTOR, it.value) }
         input.alternateBandEvenColor?.let{ field(ALTERNATEBANDEVENCOLOR_DESCRIPTOR, it) }
         input.alternateBandOddColor?.let{ field(ALTERNATEBANDODDCOLOR_DESCRIPTOR, it) }
         // `categoryAxis` and `colorAxis` share one serializer, so a change to it affects both
         // keys.
-        input.categoryAxis?.let { field(CATEGORYAXIS_DESCRIPTOR, it, Serializer::serializeAxisDisplayOptionsDocument) }
+        input.categoryAxis?.let { field(CATEGORYAXIS_DESCRIPTOR, it, ::serializeAxisDisplayOptionsDocument) }
         // `categoryLabelOptions` and `colorLabelOptions` also share one serializer.
-        input.categoryLabelOptions?.let { field(CATEGORYLABELOPTIONS_DESCRIPTOR, it, Serializer::serializeChartAxisLabelOptionsDocument) }
-        input.colorAxis?.let { field(COLORAXIS_DESCRIPTOR, it, Serializer::serializeAxisDisplayOptionsDocument) }
-        input.colorLabelOptions?.let { field(COLORLABELOPTIONS_DESCRIPTOR, it, Serializer::serializeChartAxisLabelOptionsDocument) }
-        input.legend?.let { field(LEGEND_DESCRIPTOR, it, Serializer::serializeLegendOptionsDocument) }
+        input.categoryLabelOptions?.let { field(CATEGORYLABELOPTIONS_DESCRIPTOR, it, ::serializeChartAxisLabelOptionsDocument) }
+        input.colorAxis?.let { field(COLORAXIS_DESCRIPTOR, it, ::serializeAxisDisplayOptionsDocument) }
+        input.colorLabelOptions?.let { field(COLORLABELOPTIONS_DESCRIPTOR, it, ::serializeChartAxisLabelOptionsDocument) }
+        input.legend?.let { field(LEGEND_DESCRIPTOR, it, ::serializeLegendOptionsDocument) }
         input.axesRangeScale?.let{ field(AXESRANGESCALE_DESCRIPTOR, it.value) }
-        input.interactions?.let { field(INTERACTIONS_DESCRIPTOR, it, Serializer::serializeVisualInteractionOptionsDocument) }
+        input.interactions?.let { field(INTERACTIONS_DESCRIPTOR, it, ::serializeVisualInteractionOptionsDocument) }
     }
 }

@@ -7,6 +7,8 @@ import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
 import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.DeserializationException
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
@@ -21,7 +23,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  * Turns a restJson1 error response into the matching modeled exception and always throws. An
  * unknown error code becomes a plain QuickSightException carrying the server's message.
  */
-internal fun throwSearchDataSourcesError(context: ExecutionContext, call: HttpCall, payload: ByteArray): Nothing {
+internal fun throwSearchDataSourcesError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // Rewraps the response around the bytes already read, so each error deserializer and the error
     // metadata see the same body.
     val wrappedResponse = call.response.withPayload(payload)
@@ -89,4 +91,16 @@ internal fun deserializeSearchDataSourcesOperationBody(builder: SearchDataSource
         }
     }
 
+}
+
+class SearchDataSourcesOperationDeserializer : HttpDeserializer.NonStreaming<SearchDataSourcesResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): SearchDataSourcesResponse {
+        if (!call.response.status.isSuccess()) throwSearchDataSourcesError(context, call, payload)
+        val builder = SearchDataSourcesResponse.Builder()
+        if (payload != null) {
+            deserializeSearchDataSourcesOperationBody(builder, payload)
+        }
+        builder.correctErrors()
+        return builder.build()
+    }
 }

@@ -16,6 +16,8 @@ import aws.smithy.kotlin.runtime.serde.deserializeList
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 /**
  * Turns a restJson1 error response into a QuickSightException and always throws; it never returns
@@ -94,5 +96,17 @@ internal fun deserializeSearchFoldersOperationBody(builder: SearchFoldersRespons
                 else -> skipValue()
             }
         }
+    }
+}
+
+class SearchFoldersOperationDeserializer : HttpDeserializer.NonStreaming<SearchFoldersResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): SearchFoldersResponse {
+        if (!call.response.status.isSuccess()) throwSearchFoldersError(context, call, payload)
+        val builder = SearchFoldersResponse.Builder()
+        if (payload != null) {
+            deserializeSearchFoldersOperationBody(builder, payload)
+        }
+        builder.correctErrors()
+        return builder.build()
     }
 }

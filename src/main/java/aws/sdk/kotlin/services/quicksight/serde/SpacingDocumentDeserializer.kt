@@ -5,13 +5,14 @@ import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 /**
  * Reads the four edges of a Spacing. Each value is stored exactly as the JSON string, with no
  * parsing of units.
  */
-internal fun Deserializer.deserializeSpacingDocument(): Spacing {
+internal fun deserializeSpacingDocument(deserializer: Deserializer): Spacing {
     val builder = Spacing.Builder()
     val BOTTOM_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Bottom"))
     val LEFT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Left"))
@@ -24,7 +25,7 @@ internal fun Deserializer.deserializeSpacingDocument(): Spacing {
         field(TOP_DESCRIPTOR)
     }
 
-    deserializeStruct(OBJ_DESCRIPTOR) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while(true) {
             when (findNextFieldIndex()) {
                 BOTTOM_DESCRIPTOR.index -> builder.bottom = deserializeString()

@@ -6,8 +6,9 @@ import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.Serializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 
-internal fun Serializer.serializeSpacingDocument(input: Spacing) {
+internal fun serializeSpacingDocument(serializer: Serializer, input: Spacing) {
     val BOTTOM_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Bottom"))
     val LEFT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Left"))
     val RIGHT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Right"))
@@ -21,7 +22,7 @@ internal fun Serializer.serializeSpacingDocument(input: Spacing) {
 
     // Null edges are left out rather than written as JSON null. The reader matches keys by name,
     // so this write order need not follow the descriptor list.
-    serializeStruct(OBJ_DESCRIPTOR) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         input.top?.let { field(TOP_DESCRIPTOR, it) }
         input.bottom?.let { field(BOTTOM_DESCRIPTOR, it) }
         input.left?.let { field(LEFT_DESCRIPTOR, it) }

@@ -11,6 +11,8 @@ import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeList
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 /**
@@ -77,9 +79,7 @@ internal fun deserializeTopicColumnDocument(deserializer: Deserializer): TopicCo
                 COMPARATIVEORDER_DESCRIPTOR.index -> builder.comparativeOrder = deserializeComparativeOrderDocument(deserializer)
                 DEFAULTFORMATTING_DESCRIPTOR.index -> builder.defaultFormatting = deserializeDefaultFormattingDocument(deserializer)
                 DISABLEINDEXING_DESCRIPTOR.index -> builder.disableIndexing = deserializeBoolean()
-                // The JSON name IsIncludedInTopic maps to the builder property includedInTopic,
-                // without the "Is".
-                ISINCLUDEDINTOPIC_DESCRIPTOR.index -> builder.includedInTopic = deserializeBoolean()
+                ISINCLUDEDINTOPIC_DESCRIPTOR.index -> builder.isIncludedInTopic = deserializeBoolean()
                 NEVERAGGREGATEINFILTER_DESCRIPTOR.index -> builder.neverAggregateInFilter = deserializeBoolean()
                 NONADDITIVE_DESCRIPTOR.index -> builder.nonAdditive = deserializeBoolean()
                 NOTALLOWEDAGGREGATIONS_DESCRIPTOR.index -> builder.notAllowedAggregations = deserializer.deserializeList(NOTALLOWEDAGGREGATIONS_DESCRIPTOR) { val col0 = mutableListOf<AuthorSpecifiedAggregation>(); while(hasNextElement()) { if (!nextHasValue()) throw DeserializationException("Invalid server response, missing required field from 'NotAllowedAggregations'."); val el0 = AuthorSpecifiedAggregation.fromValue(deserializeString()); col0.add(el0) }; col0 }

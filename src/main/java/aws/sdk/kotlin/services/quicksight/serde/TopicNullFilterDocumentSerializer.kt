@@ -13,7 +13,7 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
  * Writes one TopicNullFilter as a JSON object. Note the key here is "NullFilterType", while the
  * numeric equality filter uses "NullFilter".
  */
-fun Serializer.serializeTopicNullFilterDocument(input: TopicNullFilter) {
+fun serializeTopicNullFilterDocument(serializer: Serializer, input: TopicNullFilter) {
     val CONSTANT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Constant"))
     val INVERSE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Boolean, JsonSerialName("Inverse"))
     val NULLFILTERTYPE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("NullFilterType"))
@@ -24,9 +24,9 @@ fun Serializer.serializeTopicNullFilterDocument(input: TopicNullFilter) {
     }
     // Write order differs from descriptor order; JSON object members are unordered, so this is
     // harmless.
-    serializeStruct(OBJ_DESCRIPTOR) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         input.nullFilterType?.also { field(NULLFILTERTYPE_DESCRIPTOR, it.value) }
-        input.constant?.also { field(CONSTANT_DESCRIPTOR, it, Serializer::serializeTopicSingularFilterConstantDocument) }
+        input.constant?.also { field(CONSTANT_DESCRIPTOR, it, ::serializeTopicSingularFilterConstantDocument) }
         // Inverse is always written, even when false; the other fields are omitted when null.
         field(INVERSE_DESCRIPTOR, input.inverse)
     }

@@ -14,7 +14,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  * Reads one TopicNumericEqualityFilter object. Keys absent from the document leave the matching
  * builder property unset.
  */
-fun Deserializer.deserializeTopicNumericEqualityFilterDocument(): TopicNumericEqualityFilter {
+fun deserializeTopicNumericEqualityFilterDocument(deserializer: Deserializer): TopicNumericEqualityFilter {
     val builder = TopicNumericEqualityFilter.Builder()
     val AGGREGATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("Aggregation"))
     val CONSTANT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Constant"))
@@ -26,7 +26,7 @@ fun Deserializer.deserializeTopicNumericEqualityFilterDocument(): TopicNumericEq
         field(INVERSE_DESCRIPTOR)
         field(NULLFILTER_DESCRIPTOR)
     }
-    deserializeStruct(OBJ_DESCRIPTOR) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while(true) {
             // findNextFieldIndex returns null at the end of the object, which ends the loop.
             // Unrecognised keys go to skipValue, so extra service fields do not break parsing.
@@ -34,7 +34,7 @@ fun Deserializer.deserializeTopicNumericEqualityFilterDocument(): TopicNumericEq
                 INVERSE_DESCRIPTOR.index -> builder.inverse = deserializeBoolean()
                 AGGREGATION_DESCRIPTOR.index -> builder.aggregation = NamedFilterAggType.fromValue(deserializeString())
                 NULLFILTER_DESCRIPTOR.index -> builder.nullFilter = NullFilterType.fromValue(deserializeString())
-                CONSTANT_DESCRIPTOR.index -> builder.constant = deserializeTopicSingularFilterConstantDocument()
+                CONSTANT_DESCRIPTOR.index -> builder.constant = deserializeTopicSingularFilterConstantDocument(deserializer)
                 null -> break@loop
                 else -> skipValue()
             }

@@ -13,7 +13,7 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
  * The JSON names here must match the ones read by deserializeTopicNumericEqualityFilterDocument,
  * or round trips lose data.
  */
-fun Serializer.serializeTopicNumericEqualityFilterDocument(input: TopicNumericEqualityFilter) {
+fun serializeTopicNumericEqualityFilterDocument(serializer: Serializer, input: TopicNumericEqualityFilter) {
     val AGGREGATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("Aggregation"))
     val CONSTANT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Constant"))
     val INVERSE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Boolean, JsonSerialName("Inverse"))
@@ -24,9 +24,9 @@ fun Serializer.serializeTopicNumericEqualityFilterDocument(input: TopicNumericEq
         field(INVERSE_DESCRIPTOR)
         field(NULLFILTER_DESCRIPTOR)
     }
-    serializeStruct(OBJ_DESCRIPTOR) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         // Constant is a nested struct, so it is written by its own serializer.
-        input.constant?.also { field(CONSTANT_DESCRIPTOR, it, Serializer::serializeTopicSingularFilterConstantDocument) }
+        input.constant?.also { field(CONSTANT_DESCRIPTOR, it, ::serializeTopicSingularFilterConstantDocument) }
         input.aggregation?.also { field(AGGREGATION_DESCRIPTOR, it.value) }
         // Inverse is written unconditionally; Constant, Aggregation and NullFilter are skipped
         // when null.

@@ -8,7 +8,7 @@ import aws.smithy.kotlin.runtime.serde.Serializer
 import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
-fun Serializer.serializeTopicV2DataSetRelationDocument(input: TopicV2DataSetRelation) {
+fun serializeTopicV2DataSetRelationDocument(serializer: Serializer, input: TopicV2DataSetRelation) {
     val LEFT_DESCRIPTOR = SdkFieldDescriptor(
         SerialKind.Struct,
         JsonSerialName("Left"),
@@ -21,7 +21,7 @@ fun Serializer.serializeTopicV2DataSetRelationDocument(input: TopicV2DataSetRela
         field(LEFT_DESCRIPTOR)
         field(RIGHT_DESCRIPTOR)
     }
-    beginStruct(OBJ_DESCRIPTOR)
+    serializer.beginStruct(OBJ_DESCRIPTOR)
         .apply {
             // A null left or right side is left out of the output rather than written as a JSON
             // null. Both sides go through the same endpoint serializer, so each one has the same

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.deserializeList
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
-fun Deserializer.deserializeTopicV2DataSetRelationEndpointDocument(): TopicV2DataSetRelationEndpoint {
+fun deserializeTopicV2DataSetRelationEndpointDocument(deserializer: Deserializer): TopicV2DataSetRelationEndpoint {
     val builder = TopicV2DataSetRelationEndpoint.Builder()
     
     val COLUMNNAMES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("ColumnNames"))
@@ -21,14 +21,14 @@ fun Deserializer.deserializeTopicV2DataSetRelationEndpointDocument(): TopicV2Dat
         field(DATASETARN_DESCRIPTOR)
     }
 
-    deserializeStruct(OBJ_DESCRIPTOR) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while (true) {
             // Fields are matched by descriptor index, so JSON key order does not matter. Unknown
             // keys are skipped, which keeps older clients working when the service adds fields.
             when(findNextFieldIndex()) {
                 // If ColumnNames appears twice, the later list replaces the earlier one. An empty
                 // array gives an empty list, not null.
-                COLUMNNAMES_DESCRIPTOR.index -> builder.columnNames = deserializeList(COLUMNNAMES_DESCRIPTOR) {
+                COLUMNNAMES_DESCRIPTOR.index -> builder.columnNames = deserializer.deserializeList(COLUMNNAMES_DESCRIPTOR) {
                     val col0 = mutableListOf<String>()
                     while (hasNextElement()) {
                         // A null inside ColumnNames fails the whole response instead of being

@@ -7,7 +7,7 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.Serializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
-fun Serializer.serializeTopicV2DataSetRelationEndpointDocument(input: TopicV2DataSetRelationEndpoint) {
+fun serializeTopicV2DataSetRelationEndpointDocument(serializer: Serializer, input: TopicV2DataSetRelationEndpoint) {
     val COLUMNNAMES_DESCRIPTOR = SdkFieldDescriptor(
         SerialKind.List,
         JsonSerialName("ColumnNames"),
@@ -20,7 +20,7 @@ fun Serializer.serializeTopicV2DataSetRelationEndpointDocument(input: TopicV2Dat
         field(COLUMNNAMES_DESCRIPTOR)
         field(DATASETARN_DESCRIPTOR)
     }
-    beginStruct(OBJ_DESCRIPTOR)
+    serializer.beginStruct(OBJ_DESCRIPTOR)
             .apply {
                 // Both members are written with no null check, so both keys always appear. Their
                 // output order differs from the descriptor order, which JSON objects do not depend

@@ -15,12 +15,16 @@ import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
+import aws.smithy.kotlin.runtime.serde.deserializeList
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 
 /**
  * Always throws. A known error code becomes its modeled exception; any other code becomes a plain
  * QuickSightException carrying the server's message.
  */
-internal fun throwUpdateAgentError(context: ExecutionContext, call: HttpCall, payload: ByteArray): Nothing {
+internal fun throwUpdateAgentError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // The exception deserializers and metadata read from this copy, whose response holds the
     // already-read payload bytes.
     val wrappedResponse = call.response.withPayload(payload)
@@ -175,5 +179,17 @@ internal fun deserializeUpdateAgentOperationBody(builder: UpdateAgentResponse.Bu
                 else -> skipValue()
             }
         }
+    }
+}
+
+class UpdateAgentOperationDeserializer : HttpDeserializer.NonStreaming<UpdateAgentResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): UpdateAgentResponse {
+        if (!call.response.status.isSuccess()) throwUpdateAgentError(context, call, payload)
+        val builder = UpdateAgentResponse.Builder()
+        if (payload != null) {
+            deserializeUpdateAgentOperationBody(builder, payload)
+        }
+        builder.correctErrors()
+        return builder.build()
     }
 }

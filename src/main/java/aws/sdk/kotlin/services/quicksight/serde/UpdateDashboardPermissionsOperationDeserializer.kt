@@ -16,6 +16,8 @@ import aws.smithy.kotlin.runtime.serde.deserializeList
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 /**
  * Always throws. Known error codes become their typed exceptions, and any other code, including
@@ -24,7 +26,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 internal fun throwUpdateDashboardPermissionsError(
     context: ExecutionContext,
     call: HttpCall,
-    payload: ByteArray
+    payload: ByteArray?
 ): Nothing {
     // create an instance that wraps the un-consumed `body` once it is consumed it will be equivalent to payload
     val wrappedResponse = call.response.withPayload(payload)
@@ -102,5 +104,17 @@ internal fun deserializeUpdateDashboardPermissionsOperationBody(builder: UpdateD
             null -> break@loop
             else -> skipValue()
         }
+    }
+}
+
+class UpdateDashboardPermissionsOperationDeserializer : HttpDeserializer.NonStreaming<UpdateDashboardPermissionsResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): UpdateDashboardPermissionsResponse {
+        if (!call.response.status.isSuccess()) throwUpdateDashboardPermissionsError(context, call, payload)
+        val builder = UpdateDashboardPermissionsResponse.Builder()
+        if (payload != null) {
+            deserializeUpdateDashboardPermissionsOperationBody(builder, payload)
+        }
+        builder.correctErrors()
+        return builder.build()
     }
 }

@@ -8,6 +8,8 @@ import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
 import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.DeserializationException
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
@@ -18,7 +20,7 @@ import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
-internal fun throwUpdateFlowPermissionsError(context: ExecutionContext, call: HttpCall, payload: ByteArray): Nothing {
+internal fun throwUpdateFlowPermissionsError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // The per-error deserializers get a call whose response carries the payload already read here,
     // so they can parse the body again.
     val wrappedResponse = call.response.withPayload(payload)
@@ -112,5 +114,17 @@ val deserializer = JsonDeserializer(payload)
                 else -> skipValue()
             }
         }
+    }
+}
+
+class UpdateFlowPermissionsOperationDeserializer : HttpDeserializer.NonStreaming<UpdateFlowPermissionsResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): UpdateFlowPermissionsResponse {
+        if (!call.response.status.isSuccess()) throwUpdateFlowPermissionsError(context, call, payload)
+        val builder = UpdateFlowPermissionsResponse.Builder()
+        if (payload != null) {
+            deserializeUpdateFlowPermissionsOperationBody(builder, payload)
+        }
+        builder.correctErrors()
+        return builder.build()
     }
 }

@@ -27,7 +27,7 @@ internal fun throwUpdateSpacePermissionsError(context: ExecutionContext, call: H
     val errorDetails = try {
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
-        QuickSightException("Failed to parse response as 'restJson1' error", ex)
+        throw QuickSightException("Failed to parse response as 'restJson1' error", ex)
             .also {
                 it.setAseErrorMetadata(wrappedCall.response, null)
                 throw it

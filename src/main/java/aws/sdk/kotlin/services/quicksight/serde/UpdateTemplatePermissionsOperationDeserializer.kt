@@ -22,7 +22,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
  * Always throws. The error code picks a modeled exception, and unknown codes fall back to a
  * QuickSightException carrying the service message.
  */
-internal fun throwUpdateTemplatePermissionsError(context: ExecutionContext, call: HttpCall, payload: ByteArray): Nothing {
+internal fun throwUpdateTemplatePermissionsError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // The body was already read into payload, so the deserializers below get a response rewrapped
     // around that byte array.
     val wrappedResponse = call.response.withPayload(payload)

@@ -21,7 +21,11 @@ internal class UpdateTemplatePermissionsOperationSerializer : HttpSerializer.Non
             val awsAccountIdBinding = requireNotNull(input.awsAccountId) { "awsAccountId is bound to the URI and must not be null" }
             val templateIdBinding = requireNotNull(input.templateId) { "templateId is bound to the URI and must not be null" }
             path.encodedSegments {
-                +PercentEncoding.path.encode("accounts"); +PercentEncoding.smithyLabel.encode(awsAccountIdBinding); +PercentEncoding.path.encode("templates"); +PercentEncoding.smithyLabel.encode(templateIdBinding); +PercentEncoding.path.encode("permissions")
+                add(PercentEncoding.path.encode("accounts"))
+                add(PercentEncoding.smithyLabel.encode(awsAccountIdBinding))
+                add(PercentEncoding.path.encode("templates"))
+                add(PercentEncoding.smithyLabel.encode(templateIdBinding))
+                add(PercentEncoding.path.encode("permissions"))
             }
         }
         // always serialize the input document

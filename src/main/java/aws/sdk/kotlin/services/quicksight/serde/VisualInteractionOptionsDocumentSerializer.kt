@@ -23,7 +23,7 @@ internal fun serializeVisualInteractionOptionsDocument(serializer: Serializer, i
     // Null options are left out rather than written as null. The write order differs from the
     // descriptor order, which is harmless because JSON object keys are unordered.
     serializer.serializeStruct(descriptor) {
-        input.visualMenuOption?.let { field(visualMenuOptionDescriptor, it) { s, it -> serializeVisualMenuOptionDocument(s,it) } }
-        input.contextMenuOption?.let { field(contextMenuOptionDescriptor, it) { s, it -> serializeContextMenuOptionDocument(s,it) } }
+        input.visualMenuOption?.let { field(visualMenuOptionDescriptor, it) { v -> serializeVisualMenuOptionDocument(this, v) } }
+        input.contextMenuOption?.let { field(contextMenuOptionDescriptor, it) { v -> serializeContextMenuOptionDocument(this, v) } }
     }
 }

@@ -1,0 +1,46 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * An asset bundle import job topic v2 override tags.
+ */
+public class AssetBundleImportJobTopicV2OverrideTags private constructor(builder: Builder) {
+    public companion object {
+        public operator fun invoke(block: AssetBundleImportJobTopicV2OverrideTags.Builder.() -> Unit): AssetBundleImportJobTopicV2OverrideTags = AssetBundleImportJobTopicV2OverrideTags.Builder().apply(block).build()
+    }
+
+    override fun toString(): String = buildString {
+        append("AssetBundleImportJobTopicV2OverrideTags(")
+        append(")")
+    }
+
+    override fun hashCode(): Int {
+        return this::class.hashCode()
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        return true
+    }
+
+    public inline fun copy(block: AssetBundleImportJobTopicV2OverrideTags.Builder.() -> Unit = {}): AssetBundleImportJobTopicV2OverrideTags = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: AssetBundleImportJobTopicV2OverrideTags) : this()
+
+        @PublishedApi
+        internal fun build(): AssetBundleImportJobTopicV2OverrideTags = AssetBundleImportJobTopicV2OverrideTags(this)
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}

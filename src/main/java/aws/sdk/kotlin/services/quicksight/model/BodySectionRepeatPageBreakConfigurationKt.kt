@@ -1,0 +1,9 @@
+@file:JvmName("BodySectionRepeatPageBreakConfigurationKt")
+
+package aws.sdk.kotlin.services.quicksight.model
+
+/**
+ * DSL builder for [aws.sdk.kotlin.services.quicksight.model.SectionAfterPageBreak]
+ */
+internal val awsSdkKotlinServicesQuicksightModelSectionAfterPageBreakDslBuilderRef: SectionAfterPageBreak.Companion =
+    SectionAfterPageBreak

@@ -1,0 +1,72 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+import kotlin.PublishedApi
+
+public class CreateAccountSubscriptionResponse private constructor(builder: Builder) {
+    public val requestId: kotlin.String? = builder.requestId
+    public val signupResponse: aws.sdk.kotlin.services.quicksight.model.SignupResponse? = builder.signupResponse
+    public val status: kotlin.Int = builder.status
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): CreateAccountSubscriptionResponse = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("CreateAccountSubscriptionResponse(")
+        append("requestId=$requestId,")
+        append("signupResponse=$signupResponse,")
+        append("status=$status")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = requestId?.hashCode() ?: 0
+        result = 31 * result + (signupResponse?.hashCode() ?: 0)
+        result = 31 * result + (status.hashCode())
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as CreateAccountSubscriptionResponse
+
+        if (requestId != other.requestId) return false
+        if (signupResponse != other.signupResponse) return false
+        if (status != other.status) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): CreateAccountSubscriptionResponse = Builder(this).apply(block).build()
+
+    @aws.smithy.kotlin.runtime.SdkDsl
+    public class Builder {
+        public var requestId: kotlin.String? = null
+        public var signupResponse: aws.sdk.kotlin.services.quicksight.model.SignupResponse? = null
+        public var status: kotlin.Int = 0
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: aws.sdk.kotlin.services.quicksight.model.CreateAccountSubscriptionResponse) : this() {
+            this.requestId = x.requestId
+            this.signupResponse = x.signupResponse
+            this.status = x.status
+        }
+
+        @PublishedApi
+        internal fun build(): aws.sdk.kotlin.services.quicksight.model.CreateAccountSubscriptionResponse = CreateAccountSubscriptionResponse(this)
+
+        public fun signupResponse(block: aws.sdk.kotlin.services.quicksight.model.SignupResponse.Builder.() -> kotlin.Unit) {
+            this.signupResponse = awsSdkKotlinServicesQuicksightModelSignupResponseDslBuilderRef.invoke(block)
+        }
+
+        internal fun correctErrors(): Builder {
+
+            return this
+        }
+    }
+}

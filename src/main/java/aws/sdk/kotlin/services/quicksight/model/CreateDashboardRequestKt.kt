@@ -1,0 +1,10 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelDashboardPublishOptionsDslBuilderRef: aws.sdk.kotlin.services.quicksight.model.DashboardPublishOptions.Companion = aws.sdk.kotlin.services.quicksight.model.DashboardPublishOptions
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelDashboardVersionDefinitionDslBuilderRef: aws.sdk.kotlin.services.quicksight.model.DashboardVersionDefinition.Companion = aws.sdk.kotlin.services.quicksight.model.DashboardVersionDefinition
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelLinkSharingConfigurationDslBuilderRef: aws.sdk.kotlin.services.quicksight.model.LinkSharingConfiguration.Companion = aws.sdk.kotlin.services.quicksight.model.LinkSharingConfiguration
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelDashboardSourceEntityDslBuilderRef: aws.sdk.kotlin.services.quicksight.model.DashboardSourceEntity.Companion = aws.sdk.kotlin.services.quicksight.model.DashboardSourceEntity

@@ -1,0 +1,74 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+import kotlin.PublishedApi
+
+public class CreateKnowledgeBaseResponse private constructor(builder: Builder) {
+    public val knowledgeBaseArn: kotlin.String? = builder.knowledgeBaseArn
+    public val knowledgeBaseId: kotlin.String? = builder.knowledgeBaseId
+    public val requestId: kotlin.String? = builder.requestId
+    public val status: kotlin.Int = builder.status
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): CreateKnowledgeBaseResponse = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("CreateKnowledgeBaseResponse(")
+        append("knowledgeBaseArn=$knowledgeBaseArn,")
+        append("knowledgeBaseId=$knowledgeBaseId,")
+        append("requestId=$requestId,")
+        append("status=$status")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = knowledgeBaseArn?.hashCode() ?: 0
+        result = 31 * result + (knowledgeBaseId?.hashCode() ?: 0)
+        result = 31 * result + (requestId?.hashCode() ?: 0)
+        result = 31 * result + (status.hashCode())
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as CreateKnowledgeBaseResponse
+
+        if (knowledgeBaseArn != other.knowledgeBaseArn) return false
+        if (knowledgeBaseId != other.knowledgeBaseId) return false
+        if (requestId != other.requestId) return false
+        if (status != other.status) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): CreateKnowledgeBaseResponse = Builder(this).apply(block).build()
+
+    @aws.smithy.kotlin.runtime.SdkDsl
+    public class Builder {
+        public var knowledgeBaseArn: kotlin.String? = null
+        public var knowledgeBaseId: kotlin.String? = null
+        public var requestId: kotlin.String? = null
+        public var status: kotlin.Int = 0
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: aws.sdk.kotlin.services.quicksight.model.CreateKnowledgeBaseResponse) : this() {
+            this.knowledgeBaseArn = x.knowledgeBaseArn
+            this.knowledgeBaseId = x.knowledgeBaseId
+            this.requestId = x.requestId
+            this.status = x.status
+        }
+
+        @PublishedApi
+        internal fun build(): aws.sdk.kotlin.services.quicksight.model.CreateKnowledgeBaseResponse = CreateKnowledgeBaseResponse(this)
+
+        internal fun correctErrors(): Builder {
+
+            return this
+        }
+    }
+}

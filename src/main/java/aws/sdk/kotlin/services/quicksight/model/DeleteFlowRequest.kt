@@ -1,0 +1,62 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+import kotlin.PublishedApi
+
+public class DeleteFlowRequest private constructor(builder: Builder) {
+    public val awsAccountId: kotlin.String? = builder.awsAccountId
+    public val flowId: kotlin.String? = builder.flowId
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): DeleteFlowRequest = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("DeleteFlowRequest(")
+        append("awsAccountId=$awsAccountId,")
+        append("flowId=$flowId")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = awsAccountId?.hashCode() ?: 0
+        result = 31 * result + (flowId?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as DeleteFlowRequest
+
+        if (awsAccountId != other.awsAccountId) return false
+        if (flowId != other.flowId) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): DeleteFlowRequest = Builder(this).apply(block).build()
+
+    @aws.smithy.kotlin.runtime.SdkDsl
+    public class Builder {
+        public var awsAccountId: kotlin.String? = null
+        public var flowId: kotlin.String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: aws.sdk.kotlin.services.quicksight.model.DeleteFlowRequest) : this() {
+            this.awsAccountId = x.awsAccountId
+            this.flowId = x.flowId
+        }
+
+        @PublishedApi
+        internal fun build(): aws.sdk.kotlin.services.quicksight.model.DeleteFlowRequest = DeleteFlowRequest(this)
+
+        internal fun correctErrors(): Builder {
+
+            return this
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+import kotlin.PublishedApi
+
+public class DescribeAccountSubscriptionResponse private constructor(builder: Builder) {
+    public val accountInfo: aws.sdk.kotlin.services.quicksight.model.AccountInfo? = builder.accountInfo
+    public val requestId: kotlin.String? = builder.requestId
+    public val status: kotlin.Int = builder.status
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): DescribeAccountSubscriptionResponse = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("DescribeAccountSubscriptionResponse(")
+        append("accountInfo=$accountInfo,")
+        append("requestId=$requestId,")
+        append("status=$status")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = accountInfo?.hashCode() ?: 0
+        result = 31 * result + (requestId?.hashCode() ?: 0)
+        result = 31 * result + (status.hashCode())
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as DescribeAccountSubscriptionResponse
+
+        if (accountInfo != other.accountInfo) return false
+        if (requestId != other.requestId) return false
+        if (status != other.status) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): DescribeAccountSubscriptionResponse = Builder(this).apply(block).build()
+
+    @aws.smithy.kotlin.runtime.SdkDsl
+    public class Builder {
+        public var accountInfo: aws.sdk.kotlin.services.quicksight.model.AccountInfo? = null
+        public var requestId: kotlin.String? = null
+        public var status: kotlin.Int = 0
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: aws.sdk.kotlin.services.quicksight.model.DescribeAccountSubscriptionResponse) : this() {
+            this.accountInfo = x.accountInfo
+            this.requestId = x.requestId
+            this.status = x.status
+        }
+
+        @PublishedApi
+        internal fun build(): aws.sdk.kotlin.services.quicksight.model.DescribeAccountSubscriptionResponse = DescribeAccountSubscriptionResponse(this)
+
+        public fun accountInfo(block: aws.sdk.kotlin.services.quicksight.model.AccountInfo.Builder.() -> kotlin.Unit) {
+            this.accountInfo = awsSdkKotlinServicesQuicksightModelAccountInfoDslBuilderRef.invoke(block)
+        }
+
+        internal fun correctErrors(): Builder {
+
+            return this
+        }
+    }
+}

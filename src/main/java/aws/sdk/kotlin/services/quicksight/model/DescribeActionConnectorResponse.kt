@@ -1,0 +1,72 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+import kotlin.PublishedApi
+
+public class DescribeActionConnectorResponse private constructor(builder: Builder) {
+    public val actionConnector: aws.sdk.kotlin.services.quicksight.model.ActionConnector? = builder.actionConnector
+    public val requestId: kotlin.String? = builder.requestId
+    public val status: kotlin.Int = builder.status
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): DescribeActionConnectorResponse = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("DescribeActionConnectorResponse(")
+        append("actionConnector=$actionConnector,")
+        append("requestId=$requestId,")
+        append("status=$status")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = actionConnector?.hashCode() ?: 0
+        result = 31 * result + (requestId?.hashCode() ?: 0)
+        result = 31 * result + (status.hashCode())
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as DescribeActionConnectorResponse
+
+        if (actionConnector != other.actionConnector) return false
+        if (requestId != other.requestId) return false
+        if (status != other.status) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): DescribeActionConnectorResponse = Builder(this).apply(block).build()
+
+    @aws.smithy.kotlin.runtime.SdkDsl
+    public class Builder {
+        public var actionConnector: aws.sdk.kotlin.services.quicksight.model.ActionConnector? = null
+        public var requestId: kotlin.String? = null
+        public var status: kotlin.Int = 0
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: aws.sdk.kotlin.services.quicksight.model.DescribeActionConnectorResponse) : this() {
+            this.actionConnector = x.actionConnector
+            this.requestId = x.requestId
+            this.status = x.status
+        }
+
+        @PublishedApi
+        internal fun build(): aws.sdk.kotlin.services.quicksight.model.DescribeActionConnectorResponse = DescribeActionConnectorResponse(this)
+
+        public fun actionConnector(block: aws.sdk.kotlin.services.quicksight.model.ActionConnector.Builder.() -> kotlin.Unit) {
+            this.actionConnector = awsSdkKotlinServicesQuicksightModelActionConnectorDslBuilderRef.invoke(block)
+        }
+
+        internal fun correctErrors(): Builder {
+
+            return this
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+import kotlin.PublishedApi
+
+public class DescribeCustomPermissionsResponse private constructor(builder: Builder) {
+    public val customPermissions: aws.sdk.kotlin.services.quicksight.model.CustomPermissions? = builder.customPermissions
+    public val requestId: kotlin.String? = builder.requestId
+    public val status: kotlin.Int = builder.status
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): DescribeCustomPermissionsResponse = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("DescribeCustomPermissionsResponse(")
+        append("customPermissions=$customPermissions,")
+        append("requestId=$requestId,")
+        append("status=$status")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = customPermissions?.hashCode() ?: 0
+        result = 31 * result + (requestId?.hashCode() ?: 0)
+        result = 31 * result + (status.hashCode())
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as DescribeCustomPermissionsResponse
+
+        if (customPermissions != other.customPermissions) return false
+        if (requestId != other.requestId) return false
+        if (status != other.status) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): DescribeCustomPermissionsResponse = Builder(this).apply(block).build()
+
+    @aws.smithy.kotlin.runtime.SdkDsl
+    public class Builder {
+        public var customPermissions: aws.sdk.kotlin.services.quicksight.model.CustomPermissions? = null
+        public var requestId: kotlin.String? = null
+        public var status: kotlin.Int = 0
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: aws.sdk.kotlin.services.quicksight.model.DescribeCustomPermissionsResponse) : this() {
+            this.customPermissions = x.customPermissions
+            this.requestId = x.requestId
+            this.status = x.status
+        }
+
+        @PublishedApi
+        internal fun build(): aws.sdk.kotlin.services.quicksight.model.DescribeCustomPermissionsResponse = DescribeCustomPermissionsResponse(this)
+
+        public fun customPermissions(block: aws.sdk.kotlin.services.quicksight.model.CustomPermissions.Builder.() -> kotlin.Unit) {
+            this.customPermissions = awsSdkKotlinServicesQuicksightModelCustomPermissionsDslBuilderRef.invoke(block)
+        }
+
+        internal fun correctErrors(): Builder {
+
+            return this
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+import kotlin.PublishedApi
+
+public class DescribeDataSetRefreshPropertiesResponse private constructor(builder: Builder) {
+    public val dataSetRefreshProperties: aws.sdk.kotlin.services.quicksight.model.DataSetRefreshProperties? = builder.dataSetRefreshProperties
+    public val requestId: kotlin.String? = builder.requestId
+    public val status: kotlin.Int = builder.status
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): DescribeDataSetRefreshPropertiesResponse = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("DescribeDataSetRefreshPropertiesResponse(")
+        append("dataSetRefreshProperties=$dataSetRefreshProperties,")
+        append("requestId=$requestId,")
+        append("status=$status")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = dataSetRefreshProperties?.hashCode() ?: 0
+        result = 31 * result + (requestId?.hashCode() ?: 0)
+        result = 31 * result + (status.hashCode())
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as DescribeDataSetRefreshPropertiesResponse
+
+        if (dataSetRefreshProperties != other.dataSetRefreshProperties) return false
+        if (requestId != other.requestId) return false
+        if (status != other.status) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): DescribeDataSetRefreshPropertiesResponse = Builder(this).apply(block).build()
+
+    @aws.smithy.kotlin.runtime.SdkDsl
+    public class Builder {
+        public var dataSetRefreshProperties: aws.sdk.kotlin.services.quicksight.model.DataSetRefreshProperties? = null
+        public var requestId: kotlin.String? = null
+        public var status: kotlin.Int = 0
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: aws.sdk.kotlin.services.quicksight.model.DescribeDataSetRefreshPropertiesResponse) : this() {
+            this.dataSetRefreshProperties = x.dataSetRefreshProperties
+            this.requestId = x.requestId
+            this.status = x.status
+        }
+
+        @PublishedApi
+        internal fun build(): aws.sdk.kotlin.services.quicksight.model.DescribeDataSetRefreshPropertiesResponse = DescribeDataSetRefreshPropertiesResponse(this)
+
+        public fun dataSetRefreshProperties(block: aws.sdk.kotlin.services.quicksight.model.DataSetRefreshProperties.Builder.() -> kotlin.Unit) {
+            this.dataSetRefreshProperties = awsSdkKotlinServicesQuicksightModelDataSetRefreshPropertiesDslBuilderRef.invoke(block)
+        }
+
+        internal fun correctErrors(): Builder {
+
+            return this
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+import kotlin.PublishedApi
+
+public class DescribeNamespaceRequest private constructor(builder: Builder) {
+    public val awsAccountId: kotlin.String? = builder.awsAccountId
+    public val namespace: kotlin.String? = builder.namespace
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): DescribeNamespaceRequest = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("DescribeNamespaceRequest(")
+        append("awsAccountId=$awsAccountId,")
+        append("namespace=$namespace")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = awsAccountId?.hashCode() ?: 0
+        result = 31 * result + (namespace?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as DescribeNamespaceRequest
+
+        if (awsAccountId != other.awsAccountId) return false
+        if (namespace != other.namespace) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): DescribeNamespaceRequest = Builder(this).apply(block).build()
+
+    @aws.smithy.kotlin.runtime.SdkDsl
+    public class Builder {
+        public var awsAccountId: kotlin.String? = null
+        public var namespace: kotlin.String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: aws.sdk.kotlin.services.quicksight.model.DescribeNamespaceRequest) : this() {
+            this.awsAccountId = x.awsAccountId
+            this.namespace = x.namespace
+        }
+
+        @PublishedApi
+        internal fun build(): aws.sdk.kotlin.services.quicksight.model.DescribeNamespaceRequest = DescribeNamespaceRequest(this)
+
+        internal fun correctErrors(): Builder {
+
+            return this
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+import kotlin.PublishedApi
+
+public class DescribeSelfUpgradeConfigurationResponse private constructor(builder: Builder) {
+    public val requestId: kotlin.String? = builder.requestId
+    public val selfUpgradeConfiguration: aws.sdk.kotlin.services.quicksight.model.SelfUpgradeConfiguration? = builder.selfUpgradeConfiguration
+    public val status: kotlin.Int = builder.status
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): DescribeSelfUpgradeConfigurationResponse = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("DescribeSelfUpgradeConfigurationResponse(")
+        append("requestId=$requestId,")
+        append("selfUpgradeConfiguration=$selfUpgradeConfiguration,")
+        append("status=$status")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = requestId?.hashCode() ?: 0
+        result = 31 * result + (selfUpgradeConfiguration?.hashCode() ?: 0)
+        result = 31 * result + (status.hashCode())
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as DescribeSelfUpgradeConfigurationResponse
+
+        if (requestId != other.requestId) return false
+        if (selfUpgradeConfiguration != other.selfUpgradeConfiguration) return false
+        if (status != other.status) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): DescribeSelfUpgradeConfigurationResponse = Builder(this).apply(block).build()
+
+    @aws.smithy.kotlin.runtime.SdkDsl
+    public class Builder {
+        public var requestId: kotlin.String? = null
+        public var selfUpgradeConfiguration: aws.sdk.kotlin.services.quicksight.model.SelfUpgradeConfiguration? = null
+        public var status: kotlin.Int = 0
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: aws.sdk.kotlin.services.quicksight.model.DescribeSelfUpgradeConfigurationResponse) : this() {
+            this.requestId = x.requestId
+            this.selfUpgradeConfiguration = x.selfUpgradeConfiguration
+            this.status = x.status
+        }
+
+        @PublishedApi
+        internal fun build(): aws.sdk.kotlin.services.quicksight.model.DescribeSelfUpgradeConfigurationResponse = DescribeSelfUpgradeConfigurationResponse(this)
+
+        public fun selfUpgradeConfiguration(block: aws.sdk.kotlin.services.quicksight.model.SelfUpgradeConfiguration.Builder.() -> kotlin.Unit) {
+            this.selfUpgradeConfiguration = awsSdkKotlinServicesQuicksightModelSelfUpgradeConfigurationDslBuilderRef.invoke(block)
+        }
+
+        internal fun correctErrors(): Builder {
+
+            return this
+        }
+    }
+}

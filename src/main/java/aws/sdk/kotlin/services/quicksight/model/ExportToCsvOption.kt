@@ -1,0 +1,64 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * An export to csv option.
+ */
+public class ExportToCsvOption private constructor(builder: Builder) {
+    /**
+     * The availability status.
+     */
+    public val availabilityStatus: DashboardBehavior? = builder.availabilityStatus
+
+    public companion object {
+        public operator fun invoke(block: ExportToCsvOption.Builder.() -> Unit): ExportToCsvOption = ExportToCsvOption.Builder().apply(block).build()
+    }
+
+    override fun toString(): String = buildString {
+        append("ExportToCsvOption(")
+        append("availabilityStatus=$availabilityStatus")
+        append(")")
+    }
+
+    override fun hashCode(): Int {
+        var result = availabilityStatus?.hashCode() ?: 0
+        return result
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as ExportToCsvOption
+
+        if (availabilityStatus != other.availabilityStatus) return false
+
+        return true
+    }
+
+    public inline fun copy(block: ExportToCsvOption.Builder.() -> Unit = {}): ExportToCsvOption = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        /**
+         * The availability status.
+         */
+        public var availabilityStatus: DashboardBehavior? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: ExportToCsvOption) : this() {
+            this.availabilityStatus = x.availabilityStatus
+        }
+
+        @PublishedApi
+        internal fun build(): ExportToCsvOption = ExportToCsvOption(this)
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}

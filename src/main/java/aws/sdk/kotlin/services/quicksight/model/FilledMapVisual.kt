@@ -1,0 +1,196 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * A filled map visual.
+ */
+public class FilledMapVisual private constructor(builder: Builder) {
+    /**
+     * The actions.
+     */
+    public val actions: List<VisualCustomAction>? = builder.actions
+
+    /**
+     * The chart configuration.
+     */
+    public val chartConfiguration: FilledMapConfiguration? = builder.chartConfiguration
+
+    /**
+     * The column hierarchies.
+     */
+    public val columnHierarchies: List<ColumnHierarchy>? = builder.columnHierarchies
+
+    /**
+     * The conditional formatting.
+     */
+    public val conditionalFormatting: FilledMapConditionalFormatting? = builder.conditionalFormatting
+
+    /**
+     * The geocoding preferences.
+     */
+    public val geocodingPreferences: List<GeocodePreference>? = builder.geocodingPreferences
+
+    /**
+     * The subtitle.
+     */
+    public val subtitle: VisualSubtitleLabelOptions? = builder.subtitle
+
+    /**
+     * The title.
+     */
+    public val title: VisualTitleLabelOptions? = builder.title
+
+    /**
+     * The visual content alt text.
+     */
+    public val visualContentAltText: String? = builder.visualContentAltText
+
+    /**
+     * The visual id.
+     */
+    public val visualId: String? = builder.visualId
+
+    public companion object {
+        public operator fun invoke(block: FilledMapVisual.Builder.() -> Unit): FilledMapVisual = FilledMapVisual.Builder().apply(block).build()
+    }
+
+    override fun toString(): String = buildString {
+        append("FilledMapVisual(")
+        append("actions=$actions,")
+        append("chartConfiguration=$chartConfiguration,")
+        append("columnHierarchies=$columnHierarchies,")
+        append("conditionalFormatting=$conditionalFormatting,")
+        append("geocodingPreferences=$geocodingPreferences,")
+        append("subtitle=$subtitle,")
+        append("title=$title,")
+        append("visualContentAltText=$visualContentAltText,")
+        append("visualId=$visualId")
+        append(")")
+    }
+
+    override fun hashCode(): Int {
+        var result = actions?.hashCode() ?: 0
+        result = 31 * result + (chartConfiguration?.hashCode() ?: 0)
+        result = 31 * result + (columnHierarchies?.hashCode() ?: 0)
+        result = 31 * result + (conditionalFormatting?.hashCode() ?: 0)
+        result = 31 * result + (geocodingPreferences?.hashCode() ?: 0)
+        result = 31 * result + (subtitle?.hashCode() ?: 0)
+        result = 31 * result + (title?.hashCode() ?: 0)
+        result = 31 * result + (visualContentAltText?.hashCode() ?: 0)
+        result = 31 * result + (visualId?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as FilledMapVisual
+
+        if (actions != other.actions) return false
+        if (chartConfiguration != other.chartConfiguration) return false
+        if (columnHierarchies != other.columnHierarchies) return false
+        if (conditionalFormatting != other.conditionalFormatting) return false
+        if (geocodingPreferences != other.geocodingPreferences) return false
+        if (subtitle != other.subtitle) return false
+        if (title != other.title) return false
+        if (visualContentAltText != other.visualContentAltText) return false
+        if (visualId != other.visualId) return false
+
+        return true
+    }
+
+    public inline fun copy(block: FilledMapVisual.Builder.() -> Unit = {}): FilledMapVisual = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        /**
+         * The actions.
+         */
+        public var actions: List<VisualCustomAction>? = null
+
+        /**
+         * The chart configuration.
+         */
+        public var chartConfiguration: FilledMapConfiguration? = null
+
+        /**
+         * The column hierarchies.
+         */
+        public var columnHierarchies: List<ColumnHierarchy>? = null
+
+        /**
+         * The conditional formatting.
+         */
+        public var conditionalFormatting: FilledMapConditionalFormatting? = null
+
+        /**
+         * The geocoding preferences.
+         */
+        public var geocodingPreferences: List<GeocodePreference>? = null
+
+        /**
+         * The subtitle.
+         */
+        public var subtitle: VisualSubtitleLabelOptions? = null
+
+        /**
+         * The title.
+         */
+        public var title: VisualTitleLabelOptions? = null
+
+        /**
+         * The visual content alt text.
+         */
+        public var visualContentAltText: String? = null
+
+        /**
+         * The visual id.
+         */
+        public var visualId: String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: FilledMapVisual) : this() {
+            this.actions = x.actions
+            this.chartConfiguration = x.chartConfiguration
+            this.columnHierarchies = x.columnHierarchies
+            this.conditionalFormatting = x.conditionalFormatting
+            this.geocodingPreferences = x.geocodingPreferences
+            this.subtitle = x.subtitle
+            this.title = x.title
+            this.visualContentAltText = x.visualContentAltText
+            this.visualId = x.visualId
+        }
+
+        @PublishedApi
+        internal fun build(): FilledMapVisual = FilledMapVisual(this)
+
+        /**
+         * The chart configuration.
+         */
+        public fun chartConfiguration(block: FilledMapConfiguration.Builder.() -> Unit): Unit = run { this.chartConfiguration = awsSdkKotlinServicesQuicksightModelFilledMapConfigurationDslBuilderRef.invoke(block) }
+
+        /**
+         * The conditional formatting.
+         */
+        public fun conditionalFormatting(block: FilledMapConditionalFormatting.Builder.() -> Unit): Unit = run { this.conditionalFormatting = awsSdkKotlinServicesQuicksightModelFilledMapConditionalFormattingDslBuilderRef.invoke(block) }
+
+        /**
+         * The subtitle.
+         */
+        public fun subtitle(block: VisualSubtitleLabelOptions.Builder.() -> Unit): Unit = run { this.subtitle = awsSdkKotlinServicesQuicksightModelVisualSubtitleLabelOptionsDslBuilderRef.invoke(block) }
+
+        /**
+         * The title.
+         */
+        public fun title(block: VisualTitleLabelOptions.Builder.() -> Unit): Unit = run { this.title = awsSdkKotlinServicesQuicksightModelVisualTitleLabelOptionsDslBuilderRef.invoke(block) }
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}

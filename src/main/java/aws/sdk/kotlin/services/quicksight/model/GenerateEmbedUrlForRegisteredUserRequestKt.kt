@@ -1,0 +1,4 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+@PublishedApi
+internal val awsSdkKotlinServicesQuicksightModelRegisteredUserEmbeddingExperienceConfigurationDslBuilderRef: aws.sdk.kotlin.services.quicksight.model.RegisteredUserEmbeddingExperienceConfiguration.Companion = aws.sdk.kotlin.services.quicksight.model.RegisteredUserEmbeddingExperienceConfiguration

@@ -1,0 +1,107 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * A line chart series settings.
+ */
+public class LineChartSeriesSettings private constructor(builder: Builder) {
+    /**
+     * The decal settings.
+     */
+    public val decalSettings: DecalSettings? = builder.decalSettings
+
+    /**
+     * The line style settings.
+     */
+    public val lineStyleSettings: LineChartLineStyleSettings? = builder.lineStyleSettings
+
+    /**
+     * The marker style settings.
+     */
+    public val markerStyleSettings: LineChartMarkerStyleSettings? = builder.markerStyleSettings
+
+    public companion object {
+        public operator fun invoke(block: LineChartSeriesSettings.Builder.() -> Unit): LineChartSeriesSettings = LineChartSeriesSettings.Builder().apply(block).build()
+    }
+
+    override fun toString(): String = buildString {
+        append("LineChartSeriesSettings(")
+        append("decalSettings=$decalSettings,")
+        append("lineStyleSettings=$lineStyleSettings,")
+        append("markerStyleSettings=$markerStyleSettings")
+        append(")")
+    }
+
+    override fun hashCode(): Int {
+        var result = decalSettings?.hashCode() ?: 0
+        result = 31 * result + (lineStyleSettings?.hashCode() ?: 0)
+        result = 31 * result + (markerStyleSettings?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as LineChartSeriesSettings
+
+        if (decalSettings != other.decalSettings) return false
+        if (lineStyleSettings != other.lineStyleSettings) return false
+        if (markerStyleSettings != other.markerStyleSettings) return false
+
+        return true
+    }
+
+    public inline fun copy(block: LineChartSeriesSettings.Builder.() -> Unit = {}): LineChartSeriesSettings = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        /**
+         * The decal settings.
+         */
+        public var decalSettings: DecalSettings? = null
+
+        /**
+         * The line style settings.
+         */
+        public var lineStyleSettings: LineChartLineStyleSettings? = null
+
+        /**
+         * The marker style settings.
+         */
+        public var markerStyleSettings: LineChartMarkerStyleSettings? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: LineChartSeriesSettings) : this() {
+            this.decalSettings = x.decalSettings
+            this.lineStyleSettings = x.lineStyleSettings
+            this.markerStyleSettings = x.markerStyleSettings
+        }
+
+        @PublishedApi
+        internal fun build(): LineChartSeriesSettings = LineChartSeriesSettings(this)
+
+        /**
+         * The decal settings.
+         */
+        public fun decalSettings(block: DecalSettings.Builder.() -> Unit): Unit = run { this.decalSettings = awsSdkKotlinServicesQuicksightModelDecalSettingsDslBuilderRef.invoke(block) }
+
+        /**
+         * The line style settings.
+         */
+        public fun lineStyleSettings(block: LineChartLineStyleSettings.Builder.() -> Unit): Unit = run { this.lineStyleSettings = awsSdkKotlinServicesQuicksightModelLineChartLineStyleSettingsDslBuilderRef.invoke(block) }
+
+        /**
+         * The marker style settings.
+         */
+        public fun markerStyleSettings(block: LineChartMarkerStyleSettings.Builder.() -> Unit): Unit = run { this.markerStyleSettings = awsSdkKotlinServicesQuicksightModelLineChartMarkerStyleSettingsDslBuilderRef.invoke(block) }
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * A list control select all options.
+ */
+public class ListControlSelectAllOptions private constructor(builder: Builder) {
+    /**
+     * The visibility.
+     */
+    public val visibility: Visibility? = builder.visibility
+
+    public companion object {
+        public operator fun invoke(block: ListControlSelectAllOptions.Builder.() -> Unit): ListControlSelectAllOptions = ListControlSelectAllOptions.Builder().apply(block).build()
+    }
+
+    override fun toString(): String = buildString {
+        append("ListControlSelectAllOptions(")
+        append("visibility=$visibility")
+        append(")")
+    }
+
+    override fun hashCode(): Int {
+        var result = visibility?.hashCode() ?: 0
+        return result
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as ListControlSelectAllOptions
+
+        if (visibility != other.visibility) return false
+
+        return true
+    }
+
+    public inline fun copy(block: ListControlSelectAllOptions.Builder.() -> Unit = {}): ListControlSelectAllOptions = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        /**
+         * The visibility.
+         */
+        public var visibility: Visibility? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: ListControlSelectAllOptions) : this() {
+            this.visibility = x.visibility
+        }
+
+        @PublishedApi
+        internal fun build(): ListControlSelectAllOptions = ListControlSelectAllOptions(this)
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}

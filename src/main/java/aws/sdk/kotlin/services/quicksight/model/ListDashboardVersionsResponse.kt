@@ -1,0 +1,74 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+import kotlin.PublishedApi
+
+public class ListDashboardVersionsResponse private constructor(builder: Builder) {
+    public val dashboardVersionSummaryList: kotlin.collections.List<aws.sdk.kotlin.services.quicksight.model.DashboardVersionSummary>? = builder.dashboardVersionSummaryList
+    public val nextToken: kotlin.String? = builder.nextToken
+    public val requestId: kotlin.String? = builder.requestId
+    public val status: kotlin.Int = builder.status
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): ListDashboardVersionsResponse = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("ListDashboardVersionsResponse(")
+        append("dashboardVersionSummaryList=$dashboardVersionSummaryList,")
+        append("nextToken=$nextToken,")
+        append("requestId=$requestId,")
+        append("status=$status")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = dashboardVersionSummaryList?.hashCode() ?: 0
+        result = 31 * result + (nextToken?.hashCode() ?: 0)
+        result = 31 * result + (requestId?.hashCode() ?: 0)
+        result = 31 * result + (status.hashCode())
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as ListDashboardVersionsResponse
+
+        if (dashboardVersionSummaryList != other.dashboardVersionSummaryList) return false
+        if (nextToken != other.nextToken) return false
+        if (requestId != other.requestId) return false
+        if (status != other.status) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): ListDashboardVersionsResponse = Builder(this).apply(block).build()
+
+    @aws.smithy.kotlin.runtime.SdkDsl
+    public class Builder {
+        public var dashboardVersionSummaryList: kotlin.collections.List<aws.sdk.kotlin.services.quicksight.model.DashboardVersionSummary>? = null
+        public var nextToken: kotlin.String? = null
+        public var requestId: kotlin.String? = null
+        public var status: kotlin.Int = 0
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: aws.sdk.kotlin.services.quicksight.model.ListDashboardVersionsResponse) : this() {
+            this.dashboardVersionSummaryList = x.dashboardVersionSummaryList
+            this.nextToken = x.nextToken
+            this.requestId = x.requestId
+            this.status = x.status
+        }
+
+        @PublishedApi
+        internal fun build(): aws.sdk.kotlin.services.quicksight.model.ListDashboardVersionsResponse = ListDashboardVersionsResponse(this)
+
+        internal fun correctErrors(): Builder {
+
+            return this
+        }
+    }
+}

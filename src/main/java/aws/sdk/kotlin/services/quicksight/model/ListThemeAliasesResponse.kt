@@ -1,0 +1,74 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+import kotlin.PublishedApi
+
+public class ListThemeAliasesResponse private constructor(builder: Builder) {
+    public val nextToken: kotlin.String? = builder.nextToken
+    public val requestId: kotlin.String? = builder.requestId
+    public val status: kotlin.Int = builder.status
+    public val themeAliasList: kotlin.collections.List<aws.sdk.kotlin.services.quicksight.model.ThemeAlias>? = builder.themeAliasList
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): ListThemeAliasesResponse = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("ListThemeAliasesResponse(")
+        append("nextToken=$nextToken,")
+        append("requestId=$requestId,")
+        append("status=$status,")
+        append("themeAliasList=$themeAliasList")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = nextToken?.hashCode() ?: 0
+        result = 31 * result + (requestId?.hashCode() ?: 0)
+        result = 31 * result + (status.hashCode())
+        result = 31 * result + (themeAliasList?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as ListThemeAliasesResponse
+
+        if (nextToken != other.nextToken) return false
+        if (requestId != other.requestId) return false
+        if (status != other.status) return false
+        if (themeAliasList != other.themeAliasList) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): ListThemeAliasesResponse = Builder(this).apply(block).build()
+
+    @aws.smithy.kotlin.runtime.SdkDsl
+    public class Builder {
+        public var nextToken: kotlin.String? = null
+        public var requestId: kotlin.String? = null
+        public var status: kotlin.Int = 0
+        public var themeAliasList: kotlin.collections.List<aws.sdk.kotlin.services.quicksight.model.ThemeAlias>? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: aws.sdk.kotlin.services.quicksight.model.ListThemeAliasesResponse) : this() {
+            this.nextToken = x.nextToken
+            this.requestId = x.requestId
+            this.status = x.status
+            this.themeAliasList = x.themeAliasList
+        }
+
+        @PublishedApi
+        internal fun build(): aws.sdk.kotlin.services.quicksight.model.ListThemeAliasesResponse = ListThemeAliasesResponse(this)
+
+        internal fun correctErrors(): Builder {
+
+            return this
+        }
+    }
+}

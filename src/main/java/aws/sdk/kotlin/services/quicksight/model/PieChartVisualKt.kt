@@ -1,0 +1,9 @@
+@file:JvmName("PieChartVisualKt")
+
+package aws.sdk.kotlin.services.quicksight.model
+
+/**
+ * DSL builder for [aws.sdk.kotlin.services.quicksight.model.PieChartConfiguration]
+ */
+internal val awsSdkKotlinServicesQuicksightModelPieChartConfigurationDslBuilderRef: PieChartConfiguration.Companion =
+    PieChartConfiguration

@@ -1,0 +1,107 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * An unaggregated field.
+ */
+public class UnaggregatedField private constructor(builder: Builder) {
+    /**
+     * The column.
+     */
+    public val column: ColumnIdentifier? = builder.column
+
+    /**
+     * The field id.
+     */
+    public val fieldId: String = requireNotNull(builder.fieldId) { "A non-null value must be provided for fieldId" }
+
+    /**
+     * The format configuration.
+     */
+    public val formatConfiguration: FormatConfiguration? = builder.formatConfiguration
+
+    public companion object {
+        /**
+         * Supports UnaggregatedField { ... } construction. It throws IllegalArgumentException if
+         * fieldId is left null.
+         */
+        public operator fun invoke(block: UnaggregatedField.Builder.() -> Unit): UnaggregatedField = UnaggregatedField.Builder().apply(block).build()
+    }
+
+    override fun toString(): String = buildString {
+        append("UnaggregatedField(")
+        append("column=$column,")
+        append("fieldId=$fieldId,")
+        append("formatConfiguration=$formatConfiguration")
+        append(")")
+    }
+
+    override fun hashCode(): Int {
+        var result = column?.hashCode() ?: 0
+        result = 31 * result + (fieldId.hashCode())
+        result = 31 * result + (formatConfiguration?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as UnaggregatedField
+
+        if (column != other.column) return false
+        if (fieldId != other.fieldId) return false
+        if (formatConfiguration != other.formatConfiguration) return false
+
+        return true
+    }
+
+    public inline fun copy(block: UnaggregatedField.Builder.() -> Unit = {}): UnaggregatedField = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        /**
+         * The column.
+         */
+        public var column: ColumnIdentifier? = null
+
+        /**
+         * The field id.
+         */
+        public var fieldId: String? = null
+
+        /**
+         * The format configuration.
+         */
+        public var formatConfiguration: FormatConfiguration? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: UnaggregatedField) : this() {
+            this.column = x.column
+            this.fieldId = x.fieldId
+            this.formatConfiguration = x.formatConfiguration
+        }
+
+        @PublishedApi
+        internal fun build(): UnaggregatedField = UnaggregatedField(this)
+
+        /**
+         * The column.
+         */
+        public fun column(block: ColumnIdentifier.Builder.() -> Unit): Unit = run { this.column = awsSdkKotlinServicesQuicksightModelColumnIdentifierDslBuilderRef.invoke(block) }
+
+        /**
+         * The format configuration.
+         */
+        public fun formatConfiguration(block: FormatConfiguration.Builder.() -> Unit): Unit = run { this.formatConfiguration = awsSdkKotlinServicesQuicksightModelFormatConfigurationDslBuilderRef.invoke(block) }
+
+        internal fun correctErrors(): Builder {
+            if (fieldId == null) fieldId = ""
+            return this
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+import kotlin.PublishedApi
+
+public class UpdateDataSetPermissionsResponse private constructor(builder: Builder) {
+    public val dataSetArn: kotlin.String? = builder.dataSetArn
+    public val dataSetId: kotlin.String? = builder.dataSetId
+    public val requestId: kotlin.String? = builder.requestId
+    public val status: kotlin.Int = builder.status
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): UpdateDataSetPermissionsResponse = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("UpdateDataSetPermissionsResponse(")
+        append("dataSetArn=$dataSetArn,")
+        append("dataSetId=$dataSetId,")
+        append("requestId=$requestId,")
+        append("status=$status")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = dataSetArn?.hashCode() ?: 0
+        result = 31 * result + (dataSetId?.hashCode() ?: 0)
+        result = 31 * result + (requestId?.hashCode() ?: 0)
+        result = 31 * result + (status.hashCode())
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as UpdateDataSetPermissionsResponse
+
+        if (dataSetArn != other.dataSetArn) return false
+        if (dataSetId != other.dataSetId) return false
+        if (requestId != other.requestId) return false
+        if (status != other.status) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): UpdateDataSetPermissionsResponse = Builder(this).apply(block).build()
+
+    @aws.smithy.kotlin.runtime.SdkDsl
+    public class Builder {
+        public var dataSetArn: kotlin.String? = null
+        public var dataSetId: kotlin.String? = null
+        public var requestId: kotlin.String? = null
+        public var status: kotlin.Int = 0
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: aws.sdk.kotlin.services.quicksight.model.UpdateDataSetPermissionsResponse) : this() {
+            this.dataSetArn = x.dataSetArn
+            this.dataSetId = x.dataSetId
+            this.requestId = x.requestId
+            this.status = x.status
+        }
+
+        @PublishedApi
+        internal fun build(): aws.sdk.kotlin.services.quicksight.model.UpdateDataSetPermissionsResponse = UpdateDataSetPermissionsResponse(this)
+
+        internal fun correctErrors(): Builder {
+
+            return this
+        }
+    }
+}

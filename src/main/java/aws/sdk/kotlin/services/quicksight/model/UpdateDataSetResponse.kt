@@ -1,0 +1,86 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+import kotlin.PublishedApi
+
+public class UpdateDataSetResponse private constructor(builder: Builder) {
+    public val arn: kotlin.String? = builder.arn
+    public val dataSetId: kotlin.String? = builder.dataSetId
+    public val ingestionArn: kotlin.String? = builder.ingestionArn
+    public val ingestionId: kotlin.String? = builder.ingestionId
+    public val requestId: kotlin.String? = builder.requestId
+    public val status: kotlin.Int = builder.status
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): UpdateDataSetResponse = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("UpdateDataSetResponse(")
+        append("arn=$arn,")
+        append("dataSetId=$dataSetId,")
+        append("ingestionArn=$ingestionArn,")
+        append("ingestionId=$ingestionId,")
+        append("requestId=$requestId,")
+        append("status=$status")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = arn?.hashCode() ?: 0
+        result = 31 * result + (dataSetId?.hashCode() ?: 0)
+        result = 31 * result + (ingestionArn?.hashCode() ?: 0)
+        result = 31 * result + (ingestionId?.hashCode() ?: 0)
+        result = 31 * result + (requestId?.hashCode() ?: 0)
+        result = 31 * result + (status.hashCode())
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as UpdateDataSetResponse
+
+        if (arn != other.arn) return false
+        if (dataSetId != other.dataSetId) return false
+        if (ingestionArn != other.ingestionArn) return false
+        if (ingestionId != other.ingestionId) return false
+        if (requestId != other.requestId) return false
+        if (status != other.status) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): UpdateDataSetResponse = Builder(this).apply(block).build()
+
+    @aws.smithy.kotlin.runtime.SdkDsl
+    public class Builder {
+        public var arn: kotlin.String? = null
+        public var dataSetId: kotlin.String? = null
+        public var ingestionArn: kotlin.String? = null
+        public var ingestionId: kotlin.String? = null
+        public var requestId: kotlin.String? = null
+        public var status: kotlin.Int = 0
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: aws.sdk.kotlin.services.quicksight.model.UpdateDataSetResponse) : this() {
+            this.arn = x.arn
+            this.dataSetId = x.dataSetId
+            this.ingestionArn = x.ingestionArn
+            this.ingestionId = x.ingestionId
+            this.requestId = x.requestId
+            this.status = x.status
+        }
+
+        @PublishedApi
+        internal fun build(): aws.sdk.kotlin.services.quicksight.model.UpdateDataSetResponse = UpdateDataSetResponse(this)
+
+        internal fun correctErrors(): Builder {
+
+            return this
+        }
+    }
+}

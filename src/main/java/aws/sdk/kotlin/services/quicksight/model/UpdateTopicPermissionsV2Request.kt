@@ -1,0 +1,74 @@
+package aws.sdk.kotlin.services.quicksight.model
+
+import kotlin.PublishedApi
+
+public class UpdateTopicPermissionsV2Request private constructor(builder: Builder) {
+    public val awsAccountId: kotlin.String? = builder.awsAccountId
+    public val grantPermissions: kotlin.collections.List<aws.sdk.kotlin.services.quicksight.model.ResourcePermission>? = builder.grantPermissions
+    public val revokePermissions: kotlin.collections.List<aws.sdk.kotlin.services.quicksight.model.ResourcePermission>? = builder.revokePermissions
+    public val topicId: kotlin.String? = builder.topicId
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): UpdateTopicPermissionsV2Request = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("UpdateTopicPermissionsV2Request(")
+        append("awsAccountId=$awsAccountId,")
+        append("grantPermissions=$grantPermissions,")
+        append("revokePermissions=$revokePermissions,")
+        append("topicId=$topicId")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = awsAccountId?.hashCode() ?: 0
+        result = 31 * result + (grantPermissions?.hashCode() ?: 0)
+        result = 31 * result + (revokePermissions?.hashCode() ?: 0)
+        result = 31 * result + (topicId?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as UpdateTopicPermissionsV2Request
+
+        if (awsAccountId != other.awsAccountId) return false
+        if (grantPermissions != other.grantPermissions) return false
+        if (revokePermissions != other.revokePermissions) return false
+        if (topicId != other.topicId) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): UpdateTopicPermissionsV2Request = Builder(this).apply(block).build()
+
+    @aws.smithy.kotlin.runtime.SdkDsl
+    public class Builder {
+        public var awsAccountId: kotlin.String? = null
+        public var grantPermissions: kotlin.collections.List<aws.sdk.kotlin.services.quicksight.model.ResourcePermission>? = null
+        public var revokePermissions: kotlin.collections.List<aws.sdk.kotlin.services.quicksight.model.ResourcePermission>? = null
+        public var topicId: kotlin.String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: aws.sdk.kotlin.services.quicksight.model.UpdateTopicPermissionsV2Request) : this() {
+            this.awsAccountId = x.awsAccountId
+            this.grantPermissions = x.grantPermissions
+            this.revokePermissions = x.revokePermissions
+            this.topicId = x.topicId
+        }
+
+        @PublishedApi
+        internal fun build(): aws.sdk.kotlin.services.quicksight.model.UpdateTopicPermissionsV2Request = UpdateTopicPermissionsV2Request(this)
+
+        internal fun correctErrors(): Builder {
+
+            return this
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package aws.sdk.kotlin.services.quicksight.serde
+
+import aws.sdk.kotlin.services.quicksight.model.CastColumnTypesOperation
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal fun serializeCastColumnTypesOperationDocument(serializer: Serializer, input: CastColumnTypesOperation) {
+    val ALIAS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Alias"))
+    val CASTCOLUMNTYPEOPERATIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("CastColumnTypeOperations"))
+    val SOURCE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Source"))
+
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(ALIAS_DESCRIPTOR)
+        field(CASTCOLUMNTYPEOPERATIONS_DESCRIPTOR)
+        field(SOURCE_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.alias?.let { field(ALIAS_DESCRIPTOR, it) }
+        input.castColumnTypeOperations?.let {
+            listField(CASTCOLUMNTYPEOPERATIONS_DESCRIPTOR) {
+                for (el0 in it) {
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeCastColumnTypeOperationDocument))
+                }
+            }
+        }
+        input.source?.let { field(SOURCE_DESCRIPTOR, it, ::serializeTransformOperationSourceDocument) }
+    }
+}

@@ -1,0 +1,20 @@
+package aws.sdk.kotlin.services.quicksight.serde
+
+import aws.sdk.kotlin.services.quicksight.model.DataStoriesConfigurations
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal fun serializeDataStoriesConfigurationsDocument(serializer: Serializer, input: DataStoriesConfigurations) {
+    val ENABLED_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Boolean, JsonSerialName("Enabled"))
+
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(ENABLED_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        field(ENABLED_DESCRIPTOR, input.enabled)
+    }
+}

@@ -1,0 +1,26 @@
+package aws.sdk.kotlin.services.quicksight.serde
+
+import aws.sdk.kotlin.services.quicksight.model.DescribeAppRequest
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+
+class DescribeAppOperationSerializer : HttpSerializer.NonStreaming<DescribeAppRequest> {
+    override fun serialize(context: ExecutionContext, input: DescribeAppRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.GET
+        if (input.awsAccountId == null) throw IllegalArgumentException("awsAccountId is bound to the URI and must not be null")
+        if (input.appId == null) throw IllegalArgumentException("appId is bound to the URI and must not be null")
+
+        builder.url.path.encodedSegments {
+            add(PercentEncoding.Path.encode("accounts"))
+            add(PercentEncoding.SmithyLabel.encode(input.awsAccountId))
+            add(PercentEncoding.Path.encode("apps"))
+            add(PercentEncoding.SmithyLabel.encode(input.appId))
+        }
+
+        return builder
+    }
+}

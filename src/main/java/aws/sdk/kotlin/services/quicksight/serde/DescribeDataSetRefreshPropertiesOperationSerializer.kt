@@ -1,0 +1,27 @@
+package aws.sdk.kotlin.services.quicksight.serde
+
+import aws.sdk.kotlin.services.quicksight.model.DescribeDataSetRefreshPropertiesRequest
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+
+class DescribeDataSetRefreshPropertiesOperationSerializer : HttpSerializer.NonStreaming<DescribeDataSetRefreshPropertiesRequest> {
+    override fun serialize(context: ExecutionContext, input: DescribeDataSetRefreshPropertiesRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.GET
+        if (input.awsAccountId == null) throw IllegalArgumentException("awsAccountId is bound to the URI and must not be null")
+        if (input.dataSetId == null) throw IllegalArgumentException("dataSetId is bound to the URI and must not be null")
+
+        builder.url.path.encodedSegments {
+            add(PercentEncoding.Path.encode("accounts"))
+            add(PercentEncoding.SmithyLabel.encode(input.awsAccountId))
+            add(PercentEncoding.Path.encode("data-sets"))
+            add(PercentEncoding.SmithyLabel.encode(input.dataSetId))
+            add(PercentEncoding.Path.encode("refresh-properties"))
+        }
+
+        return builder
+    }
+}

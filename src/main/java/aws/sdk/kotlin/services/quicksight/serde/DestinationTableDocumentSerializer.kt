@@ -1,0 +1,24 @@
+package aws.sdk.kotlin.services.quicksight.serde
+
+import aws.sdk.kotlin.services.quicksight.model.DestinationTable
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.field
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal fun serializeDestinationTableDocument(serializer: Serializer, input: DestinationTable) {
+    val ALIAS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Alias"))
+    val SOURCE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Source"))
+
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(ALIAS_DESCRIPTOR)
+        field(SOURCE_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.alias?.let { field(ALIAS_DESCRIPTOR, it) }
+        input.source?.let { field(SOURCE_DESCRIPTOR, it, ::serializeDestinationTableSourceDocument) }
+    }
+}

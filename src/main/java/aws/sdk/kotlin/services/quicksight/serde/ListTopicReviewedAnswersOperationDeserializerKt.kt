@@ -1,0 +1,85 @@
+package aws.sdk.kotlin.services.quicksight.serde
+
+import aws.sdk.kotlin.services.quicksight.model.ListTopicReviewedAnswersResponse
+import aws.sdk.kotlin.services.quicksight.model.QuickSightException
+import aws.sdk.kotlin.services.quicksight.model.TopicReviewedAnswer
+import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
+import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
+import aws.smithy.kotlin.runtime.awsprotocol.withPayload
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.DeserializationException
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeList
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+/**
+ * Maps the restJson1 error code to its modeled exception; unknown codes become a QuickSightException.
+ */
+internal fun throwListTopicReviewedAnswersError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
+    val wrappedResponse = call.response.withPayload(payload)
+    val wrappedCall = call.copy(response = wrappedResponse)
+
+    val errorDetails = try {
+        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
+    } catch (ex: Exception) {
+        throw QuickSightException("Failed to parse response as 'restJson1' error", ex).also {
+            setAseErrorMetadata(it, wrappedCall.response, null)
+        }
+    }
+
+    val ex = when (errorDetails.code) {
+        "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ConflictException" -> ConflictExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "InternalFailureException" -> InternalFailureExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "InvalidNextTokenException" -> InvalidNextTokenExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "InvalidParameterValueException" -> InvalidParameterValueExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "LimitExceededException" -> LimitExceededExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ResourceExistsException" -> ResourceExistsExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        else -> QuickSightException(errorDetails.message)
+    }
+
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
+    throw ex
+}
+
+internal fun deserializeListTopicReviewedAnswersOperationBody(builder: ListTopicReviewedAnswersResponse.Builder, payload: ByteArray) {
+    val deserializer = JsonDeserializer(payload)
+    val ANSWERS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Answers"))
+    val REQUESTID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("RequestId"))
+    val TOPICARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("TopicArn"))
+    val TOPICID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("TopicId"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(ANSWERS_DESCRIPTOR)
+        field(REQUESTID_DESCRIPTOR)
+        field(TOPICARN_DESCRIPTOR)
+        field(TOPICID_DESCRIPTOR)
+    }
+
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@while (true) {
+            when (findNextFieldIndex()) {
+                ANSWERS_DESCRIPTOR.index -> builder.answers =
+                    deserializer.deserializeList(ANSWERS_DESCRIPTOR) {
+                        val col0 = mutableListOf<TopicReviewedAnswer>()
+                        while (hasNextElement()) {
+                            val el0 = if (nextHasValue()) { deserializeTopicReviewedAnswerDocument(deserializer) } else { throw DeserializationException("Invalid server response, missing required field from 'Answers'.") }
+                            col0.add(el0)
+                        }
+                        col0
+                    }
+                REQUESTID_DESCRIPTOR.index -> builder.requestId = deserializeString()
+                TOPICARN_DESCRIPTOR.index -> builder.topicArn = deserializeString()
+                TOPICID_DESCRIPTOR.index -> builder.topicId = deserializeString()
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+}

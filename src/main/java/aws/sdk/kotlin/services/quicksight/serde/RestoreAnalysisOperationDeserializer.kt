@@ -1,0 +1,83 @@
+package aws.sdk.kotlin.services.quicksight.serde
+
+import aws.sdk.kotlin.services.quicksight.model.QuickSightException
+import aws.sdk.kotlin.services.quicksight.model.RestoreAnalysisResponse
+import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
+import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
+import aws.smithy.kotlin.runtime.awsprotocol.withPayload
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+class RestoreAnalysisOperationDeserializer : HttpDeserializer.NonStreaming<RestoreAnalysisResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): RestoreAnalysisResponse {
+        if (!call.response.status.isSuccess()) throwRestoreAnalysisError(context, call, payload)
+        val builder = RestoreAnalysisResponse.Builder()
+        if (payload != null) {
+            deserializeRestoreAnalysisOperationBody(builder, payload)
+        }
+        builder.status = call.response.status.value
+        builder.correctErrors()
+        return builder.build()
+    }
+}
+
+/**
+ * Maps the restJson1 error code to its modeled exception; unknown codes become a QuickSightException.
+ */
+private fun throwRestoreAnalysisError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
+    val wrappedResponse = call.response.withPayload(payload)
+    val wrappedCall = call.copy(response = wrappedResponse)
+
+    val errorDetails = try {
+        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
+    } catch (ex: Exception) {
+        throw QuickSightException("Failed to parse response as 'restJson1' error", ex).also {
+            setAseErrorMetadata(it, wrappedCall.response, null)
+        }
+    }
+
+    val ex = when (errorDetails.code) {
+        "ConflictException" -> ConflictExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "InternalFailureException" -> InternalFailureExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "InvalidParameterValueException" -> InvalidParameterValueExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        "UnsupportedUserEditionException" -> UnsupportedUserEditionExceptionDeserializer().deserialize(context, wrappedCall, payload)
+        else -> QuickSightException(errorDetails.message)
+    }
+
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
+    throw ex
+}
+
+private fun deserializeRestoreAnalysisOperationBody(builder: RestoreAnalysisResponse.Builder, payload: ByteArray) {
+    val deserializer = JsonDeserializer(payload)
+    val ANALYSISID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("AnalysisId"))
+    val ARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Arn"))
+    val REQUESTID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("RequestId"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(ANALYSISID_DESCRIPTOR)
+        field(ARN_DESCRIPTOR)
+        field(REQUESTID_DESCRIPTOR)
+    }
+
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@while (true) {
+            when (findNextFieldIndex()) {
+                ANALYSISID_DESCRIPTOR.index -> builder.analysisId = deserializeString()
+                ARN_DESCRIPTOR.index -> builder.arn = deserializeString()
+                REQUESTID_DESCRIPTOR.index -> builder.requestId = deserializeString()
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package aws.sdk.kotlin.services.quicksight.serde
+
+import aws.sdk.kotlin.services.quicksight.model.StatePersistenceConfigurations
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal fun serializeStatePersistenceConfigurationsDocument(serializer: Serializer, input: StatePersistenceConfigurations) {
+
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+    }
+}

@@ -1,0 +1,70 @@
+package aws.sdk.kotlin.services.quicksight.serde
+
+import aws.sdk.kotlin.services.quicksight.model.UpdateKnowledgeBasePermissionsRequest
+import aws.smithy.kotlin.runtime.http.HttpBody
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+
+class UpdateKnowledgeBasePermissionsOperationSerializer : HttpSerializer.NonStreaming<UpdateKnowledgeBasePermissionsRequest> {
+    override fun serialize(context: ExecutionContext, input: UpdateKnowledgeBasePermissionsRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.PUT
+        if (input.awsAccountId == null) throw IllegalArgumentException("awsAccountId is bound to the URI and must not be null")
+        if (input.knowledgeBaseId == null) throw IllegalArgumentException("knowledgeBaseId is bound to the URI and must not be null")
+
+        builder.url.path.encodedSegments {
+            add(PercentEncoding.Path.encode("v1"))
+            add(PercentEncoding.Path.encode("accounts"))
+            add(PercentEncoding.SmithyLabel.encode(input.awsAccountId))
+            add(PercentEncoding.Path.encode("knowledge-bases"))
+            add(PercentEncoding.SmithyLabel.encode(input.knowledgeBaseId))
+            add(PercentEncoding.Path.encode("permissions"))
+        }
+
+        val payload = serializeUpdateKnowledgeBasePermissionsOperationBody(context, input)
+        builder.body = HttpBody.fromBytes(payload)
+        if (builder.body !is HttpBody.Empty) {
+            builder.headers.setMissing("Content-Type", "application/json")
+        }
+
+        return builder
+    }
+}
+
+private fun serializeUpdateKnowledgeBasePermissionsOperationBody(context: ExecutionContext, input: UpdateKnowledgeBasePermissionsRequest): ByteArray {
+    val serializer = JsonSerializer()
+    val GRANTPERMISSIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("GrantPermissions"))
+    val REVOKEPERMISSIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("RevokePermissions"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(GRANTPERMISSIONS_DESCRIPTOR)
+        field(REVOKEPERMISSIONS_DESCRIPTOR)
+    }
+
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        input.grantPermissions?.let { it0 ->
+            listField(GRANTPERMISSIONS_DESCRIPTOR) {
+                for (el0 in it0) {
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeResourcePermissionDocument))
+                }
+            }
+        }
+        input.revokePermissions?.let { it0 ->
+            listField(REVOKEPERMISSIONS_DESCRIPTOR) {
+                for (el0 in it0) {
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeResourcePermissionDocument))
+                }
+            }
+        }
+    }
+    return serializer.toByteArray()
+}
