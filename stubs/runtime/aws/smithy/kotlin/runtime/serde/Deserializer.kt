@@ -4,54 +4,72 @@ package aws.smithy.kotlin.runtime.serde
 import aws.smithy.kotlin.runtime.content.Document
 import aws.smithy.kotlin.runtime.time.Instant
 import aws.smithy.kotlin.runtime.time.TimestampFormat
+import kotlin.contracts.ExperimentalContracts
+import kotlin.contracts.InvocationKind
+import kotlin.contracts.contract
 
 /**
- * Reads values in order. A struct, list or map is read through the iterator that begins it; a nested
- * value is read with the same deserializer before the iterator goes on.
+ * Reads values in order. A struct, list or map is begun by [deserializeStruct], [deserializeList] or
+ * [deserializeMap], which give the deserializer that reads its fields, elements or entries; a nested
+ * value is read with the same deserializer before the outer one goes on.
  */
-public interface Deserializer {
-    public fun deserializeStruct(descriptor: SdkObjectDescriptor): FieldIterator
-    public fun deserializeList(descriptor: SdkFieldDescriptor): ElementIterator
-    public fun deserializeMap(descriptor: SdkFieldDescriptor): EntryIterator
+public abstract class Deserializer {
+    public abstract fun deserializeStruct(descriptor: SdkObjectDescriptor): Deserializer
+    public abstract fun deserializeList(descriptor: SdkFieldDescriptor): Deserializer
+    public abstract fun deserializeMap(descriptor: SdkFieldDescriptor): Deserializer
 
-    public fun deserializeString(): String
-    public fun deserializeInt(): Int
-    public fun deserializeLong(): Long
-    public fun deserializeDouble(): Double
-    public fun deserializeBoolean(): Boolean
-    public fun deserializeInstant(format: TimestampFormat): Instant
-    public fun deserializeDocument(): Document
-    public fun deserializeNull(): Nothing?
-}
-
-public interface FieldIterator : Deserializer {
     /** The index of the next field, [UNKNOWN_FIELD] for a key the object doesn't have, null at its end. */
-    public fun findNextFieldIndex(): Int?
-    public fun skipValue()
+    public abstract fun findNextFieldIndex(): Int?
+    public abstract fun skipValue()
+
+    public abstract fun hasNextElement(): Boolean
+    public abstract fun hasNextEntry(): Boolean
+    public abstract fun key(): String
+
+    /** False if the next value is null; that null is then read with [deserializeNull]. */
+    public abstract fun nextHasValue(): Boolean
+
+    public abstract fun deserializeString(): String
+    public abstract fun deserializeInt(): Int
+    public abstract fun deserializeLong(): Long
+    public abstract fun deserializeDouble(): Double
+    public abstract fun deserializeBoolean(): Boolean
+    public abstract fun deserializeInstant(format: TimestampFormat): Instant
+    public abstract fun deserializeDocument(): Document
+    public abstract fun deserializeNull(): Nothing?
+
+    @OptIn(ExperimentalContracts::class)
+    public inline fun <T> deserializeStruct(descriptor: SdkObjectDescriptor, block: Deserializer.() -> T): T {
+        contract { callsInPlace(block, InvocationKind.EXACTLY_ONCE) }
+        return deserializeStruct(descriptor).block()
+    }
+
+    public inline fun <T> deserializeList(descriptor: SdkFieldDescriptor, block: Deserializer.() -> T): T {
+        return deserializeList(descriptor).block()
+    }
+
+    public inline fun <T> deserializeMap(descriptor: SdkFieldDescriptor, block: Deserializer.() -> T): T {
+        return deserializeMap(descriptor).block()
+    }
 
     public companion object {
         public const val UNKNOWN_FIELD: Int = -2
     }
 }
 
-public interface ElementIterator : Deserializer {
-    public fun hasNextElement(): Boolean
-    /** False if the next value is null; that null is then read with [deserializeNull]. */
-    public fun nextHasValue(): Boolean
+// The same as the members, for the files that import them by name.
+
+@OptIn(ExperimentalContracts::class)
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+public inline fun <T> Deserializer.deserializeStruct(descriptor: SdkObjectDescriptor, block: Deserializer.() -> T): T {
+    contract { callsInPlace(block, InvocationKind.EXACTLY_ONCE) }
+    return deserializeStruct(descriptor, block)
 }
 
-public interface EntryIterator : Deserializer {
-    public fun hasNextEntry(): Boolean
-    public fun key(): String
-    /** False if the next value is null; that null is then read with [deserializeNull]. */
-    public fun nextHasValue(): Boolean
-}
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+public inline fun <T> Deserializer.deserializeList(descriptor: SdkFieldDescriptor, block: Deserializer.() -> T): T =
+    deserializeList(descriptor, block)
 
-public inline fun <T> Deserializer.deserializeStruct(descriptor: SdkObjectDescriptor, block: FieldIterator.() -> T): T =
-    deserializeStruct(descriptor).block()
-
-public inline fun <T> Deserializer.deserializeList(descriptor: SdkFieldDescriptor, block: ElementIterator.() -> T): T =
-    deserializeList(descriptor).block()
-
-public inline fun <T> Deserializer.deserializeMap(descriptor: SdkFieldDescriptor, block: EntryIterator.() -> T): T =
-    deserializeMap(descriptor).block()
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+public inline fun <T> Deserializer.deserializeMap(descriptor: SdkFieldDescriptor, block: Deserializer.() -> T): T =
+    deserializeMap(descriptor, block)

@@ -14,39 +14,50 @@ public fun interface SdkSerializable {
  * Writes values: inside a struct each under its field's name, inside a list one after another, inside
  * a map each under its key.
  */
-public interface Serializer {
-    public fun beginStruct(descriptor: SdkObjectDescriptor): Serializer
-    public fun endStruct()
+public abstract class Serializer {
+    public abstract fun beginStruct(descriptor: SdkObjectDescriptor): Serializer
+    public abstract fun endStruct()
 
-    public fun field(descriptor: SdkFieldDescriptor, value: String)
-    public fun field(descriptor: SdkFieldDescriptor, value: Int)
-    public fun field(descriptor: SdkFieldDescriptor, value: Long)
-    public fun field(descriptor: SdkFieldDescriptor, value: Double)
-    public fun field(descriptor: SdkFieldDescriptor, value: Boolean)
-    public fun field(descriptor: SdkFieldDescriptor, value: Document)
-    public fun field(descriptor: SdkFieldDescriptor, value: Instant, format: TimestampFormat)
-    public fun field(descriptor: SdkFieldDescriptor, value: SdkSerializable)
-    public fun listField(descriptor: SdkFieldDescriptor, block: Serializer.() -> Unit)
-    public fun mapField(descriptor: SdkFieldDescriptor, block: Serializer.() -> Unit)
+    public abstract fun field(descriptor: SdkFieldDescriptor, value: String)
+    public abstract fun field(descriptor: SdkFieldDescriptor, value: Int)
+    public abstract fun field(descriptor: SdkFieldDescriptor, value: Long)
+    public abstract fun field(descriptor: SdkFieldDescriptor, value: Double)
+    public abstract fun field(descriptor: SdkFieldDescriptor, value: Boolean)
+    public abstract fun field(descriptor: SdkFieldDescriptor, value: Document)
+    public abstract fun field(descriptor: SdkFieldDescriptor, value: Instant, format: TimestampFormat)
+    public abstract fun field(descriptor: SdkFieldDescriptor, value: SdkSerializable)
+    public abstract fun listField(descriptor: SdkFieldDescriptor, block: Serializer.() -> Unit)
+    public abstract fun mapField(descriptor: SdkFieldDescriptor, block: Serializer.() -> Unit)
 
-    public fun entry(key: String, value: String)
-    public fun entry(key: String, value: SdkSerializable)
+    public abstract fun entry(key: String, value: String)
+    public abstract fun entry(key: String, value: SdkSerializable)
+    public abstract fun listEntry(key: String, listDescriptor: SdkFieldDescriptor, block: Serializer.() -> Unit)
 
-    public fun serializeString(value: String)
-    public fun serializeLong(value: Long)
-    public fun serializeDouble(value: Double)
-    public fun serializeInstant(value: Instant, format: TimestampFormat)
-    public fun serializeSdkSerializable(value: SdkSerializable)
+    public abstract fun serializeString(value: String)
+    public abstract fun serializeLong(value: Long)
+    public abstract fun serializeDouble(value: Double)
+    public abstract fun serializeInstant(value: Instant, format: TimestampFormat)
+    public abstract fun serializeSdkSerializable(value: SdkSerializable)
+
+    public inline fun serializeStruct(descriptor: SdkObjectDescriptor, block: Serializer.() -> Unit) {
+        beginStruct(descriptor).apply(block).endStruct()
+    }
+
+    /** Writes [value] under [descriptor]'s name through its own serializer function. */
+    public fun <T> field(descriptor: SdkFieldDescriptor, value: T, serializeFn: Serializer.(T) -> Unit) {
+        field(descriptor, asSdkSerializable(value, serializeFn))
+    }
 }
 
-public inline fun Serializer.serializeStruct(descriptor: SdkObjectDescriptor, block: Serializer.() -> Unit) {
-    beginStruct(descriptor).apply(block).endStruct()
-}
+// The same as the members, for the files that import them by name.
 
-/** Writes [value] under [descriptor]'s name through its own serializer function. */
-public fun <T> Serializer.field(descriptor: SdkFieldDescriptor, value: T, serializeFn: Serializer.(T) -> Unit) {
-    field(descriptor, asSdkSerializable(value, serializeFn))
-}
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+public inline fun Serializer.serializeStruct(descriptor: SdkObjectDescriptor, block: Serializer.() -> Unit): Unit =
+    serializeStruct(descriptor, block)
+
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+public fun <T> Serializer.field(descriptor: SdkFieldDescriptor, value: T, serializeFn: Serializer.(T) -> Unit): Unit =
+    field(descriptor, value, serializeFn)
 
 public fun <T> asSdkSerializable(value: T, serializeFn: Serializer.(T) -> Unit): SdkSerializable =
     SdkSerializable { it.serializeFn(value) }

@@ -12,11 +12,15 @@ public class HttpRequestBuilder {
     public val url: UrlBuilder = UrlBuilder()
     public val headers: Headers = Headers()
     public var body: HttpBody = HttpBody.Empty
+
+    public fun url(block: UrlBuilder.() -> Unit) {
+        url.apply(block)
+    }
 }
 
-public fun HttpRequestBuilder.url(block: UrlBuilder.() -> Unit) {
-    url.apply(block)
-}
+/** The same as the member, for the files that import it by name. */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+public fun HttpRequestBuilder.url(block: UrlBuilder.() -> Unit): Unit = url(block)
 
 /**
  * The request's URL: the scheme, host and port are set by whoever sends it, the path and query by

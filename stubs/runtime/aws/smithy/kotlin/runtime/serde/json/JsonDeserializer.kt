@@ -3,9 +3,7 @@ package aws.smithy.kotlin.runtime.serde.json
 
 import aws.smithy.kotlin.runtime.content.Document
 import aws.smithy.kotlin.runtime.serde.DeserializationException
-import aws.smithy.kotlin.runtime.serde.ElementIterator
-import aws.smithy.kotlin.runtime.serde.EntryIterator
-import aws.smithy.kotlin.runtime.serde.FieldIterator
+import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.time.Instant
@@ -18,7 +16,7 @@ import java.math.BigDecimal
  * Reads JSON token by token. A key the object doesn't have is skipped with its whole value, and a key
  * whose value is null is passed over as if absent. An empty payload reads as an empty object.
  */
-public class JsonDeserializer(payload: ByteArray) : FieldIterator, ElementIterator, EntryIterator {
+public class JsonDeserializer(payload: ByteArray) : Deserializer() {
     private val parser = jsonFactory.createParser(payload)
     private var peeked: JsonToken? = null
     private val objects = ArrayDeque<SdkObjectDescriptor>()
@@ -42,7 +40,7 @@ public class JsonDeserializer(payload: ByteArray) : FieldIterator, ElementIterat
         throw DeserializationException(e.message, e)
     }
 
-    override fun deserializeStruct(descriptor: SdkObjectDescriptor): FieldIterator {
+    override fun deserializeStruct(descriptor: SdkObjectDescriptor): Deserializer {
         if (peek() != null) expect(JsonToken.START_OBJECT)
         objects.addLast(descriptor)
         return this
@@ -61,7 +59,7 @@ public class JsonDeserializer(payload: ByteArray) : FieldIterator, ElementIterat
             when {
                 descriptor.traits.any { it is IgnoreKey && it.key == name } -> skipValue()
                 peek() == JsonToken.VALUE_NULL -> next()
-                else -> return descriptor.fields.find { it.serialName == name }?.index ?: FieldIterator.UNKNOWN_FIELD
+                else -> return descriptor.fields.find { it.serialName == name }?.index ?: UNKNOWN_FIELD
             }
         }
     }
@@ -71,13 +69,13 @@ public class JsonDeserializer(payload: ByteArray) : FieldIterator, ElementIterat
         if (token == JsonToken.START_OBJECT || token == JsonToken.START_ARRAY) read { parser.skipChildren() }
     }
 
-    override fun deserializeList(descriptor: SdkFieldDescriptor): ElementIterator = apply { expect(JsonToken.START_ARRAY) }
+    override fun deserializeList(descriptor: SdkFieldDescriptor): Deserializer = apply { expect(JsonToken.START_ARRAY) }
 
-    override fun hasNextElement(): Boolean = endsWith(JsonToken.END_ARRAY)
+    override fun hasNextElement(): Boolean = hasMoreBefore(JsonToken.END_ARRAY)
 
-    override fun deserializeMap(descriptor: SdkFieldDescriptor): EntryIterator = apply { expect(JsonToken.START_OBJECT) }
+    override fun deserializeMap(descriptor: SdkFieldDescriptor): Deserializer = apply { expect(JsonToken.START_OBJECT) }
 
-    override fun hasNextEntry(): Boolean = endsWith(JsonToken.END_OBJECT)
+    override fun hasNextEntry(): Boolean = hasMoreBefore(JsonToken.END_OBJECT)
 
     override fun key(): String {
         expect(JsonToken.FIELD_NAME)
@@ -91,8 +89,8 @@ public class JsonDeserializer(payload: ByteArray) : FieldIterator, ElementIterat
         return null
     }
 
-    /** False, having read it, if the next token is [end]. */
-    private fun endsWith(end: JsonToken): Boolean {
+    /** False, having read it, if the next token is [end]; true if a value or key comes first. */
+    private fun hasMoreBefore(end: JsonToken): Boolean {
         if (peek() != end) return true
         next()
         return false

@@ -16,7 +16,7 @@ internal val jsonFactory = JsonFactory()
 /**
  * Writes compact JSON; [toByteArray] gives what has been written.
  */
-public class JsonSerializer : Serializer {
+public class JsonSerializer : Serializer() {
     private val out = ByteArrayOutputStream()
     private val gen = jsonFactory.createGenerator(out)
 
@@ -58,6 +58,13 @@ public class JsonSerializer : Serializer {
     override fun entry(key: String, value: SdkSerializable) {
         gen.writeFieldName(key)
         value.serialize(this)
+    }
+
+    override fun listEntry(key: String, listDescriptor: SdkFieldDescriptor, block: Serializer.() -> Unit) {
+        gen.writeFieldName(key)
+        gen.writeStartArray()
+        block()
+        gen.writeEndArray()
     }
 
     override fun serializeString(value: String): Unit = gen.writeString(value)

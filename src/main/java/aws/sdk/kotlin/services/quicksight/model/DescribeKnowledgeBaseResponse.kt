@@ -5,6 +5,7 @@ import kotlin.PublishedApi
 public class DescribeKnowledgeBaseResponse private constructor(builder: Builder) {
     public val knowledgeBase: aws.sdk.kotlin.services.quicksight.model.KnowledgeBase? = builder.knowledgeBase
     public val requestId: kotlin.String? = builder.requestId
+    public val status: kotlin.Int = builder.status
 
     public companion object {
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): DescribeKnowledgeBaseResponse = Builder().apply(block).build()
@@ -13,13 +14,15 @@ public class DescribeKnowledgeBaseResponse private constructor(builder: Builder)
     override fun toString(): kotlin.String = buildString {
         append("DescribeKnowledgeBaseResponse(")
         append("knowledgeBase=$knowledgeBase,")
-        append("requestId=$requestId")
+        append("requestId=$requestId,")
+        append("status=$status")
         append(")")
     }
 
     override fun hashCode(): kotlin.Int {
         var result = knowledgeBase?.hashCode() ?: 0
         result = 31 * result + (requestId?.hashCode() ?: 0)
+        result = 31 * result + (status.hashCode())
         return result
     }
 
@@ -31,6 +34,7 @@ public class DescribeKnowledgeBaseResponse private constructor(builder: Builder)
 
         if (knowledgeBase != other.knowledgeBase) return false
         if (requestId != other.requestId) return false
+        if (status != other.status) return false
 
         return true
     }
@@ -41,6 +45,7 @@ public class DescribeKnowledgeBaseResponse private constructor(builder: Builder)
     public class Builder {
         public var knowledgeBase: aws.sdk.kotlin.services.quicksight.model.KnowledgeBase? = null
         public var requestId: kotlin.String? = null
+        public var status: kotlin.Int = 0
 
         @PublishedApi
         internal constructor()
@@ -49,6 +54,7 @@ public class DescribeKnowledgeBaseResponse private constructor(builder: Builder)
         internal constructor(x: aws.sdk.kotlin.services.quicksight.model.DescribeKnowledgeBaseResponse) : this() {
             this.knowledgeBase = x.knowledgeBase
             this.requestId = x.requestId
+            this.status = x.status
         }
 
         @PublishedApi

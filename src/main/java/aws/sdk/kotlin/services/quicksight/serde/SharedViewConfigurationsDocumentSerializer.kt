@@ -9,9 +9,12 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeSharedViewConfigurationsDocument(serializer: Serializer, input: SharedViewConfigurations) {
+    val ENABLED_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Boolean, JsonSerialName("Enabled"))
 
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(ENABLED_DESCRIPTOR)
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        field(ENABLED_DESCRIPTOR, input.enabled)
     }
 }

@@ -76,27 +76,3 @@ internal fun UpdateKnowledgeBaseResponse.Builder.deserializeUpdateKnowledgeBaseO
         }
     }
 }
-
-internal fun deserializeUpdateKnowledgeBaseOperationBody(builder: UpdateKnowledgeBaseResponse.Builder, payload: ByteArray) {
-    val deserializer = JsonDeserializer(payload)
-    val KNOWLEDGEBASEARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("KnowledgeBaseArn"))
-    val KNOWLEDGEBASEID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("KnowledgeBaseId"))
-    val REQUESTID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("RequestId"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
-        field(KNOWLEDGEBASEARN_DESCRIPTOR)
-        field(KNOWLEDGEBASEID_DESCRIPTOR)
-        field(REQUESTID_DESCRIPTOR)
-    }
-
-    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
-        loop@while (true) {
-            when (findNextFieldIndex()) {
-                KNOWLEDGEBASEARN_DESCRIPTOR.index -> builder.knowledgeBaseArn = deserializeString()
-                KNOWLEDGEBASEID_DESCRIPTOR.index -> builder.knowledgeBaseId = deserializeString()
-                REQUESTID_DESCRIPTOR.index -> builder.requestId = deserializeString()
-                null -> break@loop
-                else -> skipValue()
-            }
-        }
-    }
-}
