@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAccountSettingsDocument(deserializer: Deserializer): AccountSettings {
     val builder = AccountSettings.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

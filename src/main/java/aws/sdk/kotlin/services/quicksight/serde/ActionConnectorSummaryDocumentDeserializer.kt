@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeActionConnectorSummaryDocument(deserializer: Deserializer): ActionConnectorSummary {
     val builder = ActionConnectorSummary.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAdHocFilteringOptionDocument(deserializer: Deserializer): AdHocFilteringOption {
     val builder = AdHocFilteringOption.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

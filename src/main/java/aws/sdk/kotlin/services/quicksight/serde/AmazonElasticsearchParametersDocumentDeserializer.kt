@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAmazonElasticsearchParametersDocument(deserializer: Deserializer): AmazonElasticsearchParameters {
     val builder = AmazonElasticsearchParameters.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAmazonOpenSearchParametersDocument(deserializer: Deserializer): AmazonOpenSearchParameters {
     val builder = AmazonOpenSearchParameters.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeArcAxisDisplayRangeDocument(deserializer: Deserializer): ArcAxisDisplayRange {
     val builder = ArcAxisDisplayRange.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeArcOptionsDocument(deserializer: Deserializer): ArcOptions {
     val builder = ArcOptions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

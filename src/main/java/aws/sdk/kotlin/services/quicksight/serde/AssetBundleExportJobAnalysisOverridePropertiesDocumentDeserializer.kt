@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleExportJobAnalysisOverridePropertiesDocument(deserializer: Deserializer): AssetBundleExportJobAnalysisOverrideProperties {
     val builder = AssetBundleExportJobAnalysisOverrideProperties.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleExportJobDashboardOverridePropertiesDocument(deserializer: Deserializer): AssetBundleExportJobDashboardOverrideProperties {
     val builder = AssetBundleExportJobDashboardOverrideProperties.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

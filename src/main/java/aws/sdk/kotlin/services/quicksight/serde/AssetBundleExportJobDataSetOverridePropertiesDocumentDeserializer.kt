@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleExportJobDataSetOverridePropertiesDocument(deserializer: Deserializer): AssetBundleExportJobDataSetOverrideProperties {
     val builder = AssetBundleExportJobDataSetOverrideProperties.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleExportJobDataSourceOverridePropertiesDocument(deserializer: Deserializer): AssetBundleExportJobDataSourceOverrideProperties {
     val builder = AssetBundleExportJobDataSourceOverrideProperties.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

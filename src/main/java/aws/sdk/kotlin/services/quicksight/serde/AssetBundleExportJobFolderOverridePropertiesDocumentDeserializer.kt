@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleExportJobFolderOverridePropertiesDocument(deserializer: Deserializer): AssetBundleExportJobFolderOverrideProperties {
     val builder = AssetBundleExportJobFolderOverrideProperties.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleExportJobRefreshScheduleOverridePropertiesDocument(deserializer: Deserializer): AssetBundleExportJobRefreshScheduleOverrideProperties {
     val builder = AssetBundleExportJobRefreshScheduleOverrideProperties.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleExportJobResourceIdOverrideConfigurationDocument(deserializer: Deserializer): AssetBundleExportJobResourceIdOverrideConfiguration {
     val builder = AssetBundleExportJobResourceIdOverrideConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleExportJobThemeOverridePropertiesDocument(deserializer: Deserializer): AssetBundleExportJobThemeOverrideProperties {
     val builder = AssetBundleExportJobThemeOverrideProperties.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleExportJobTopicV2OverridePropertiesDocument(deserializer: Deserializer): AssetBundleExportJobTopicV2OverrideProperties {
     val builder = AssetBundleExportJobTopicV2OverrideProperties.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

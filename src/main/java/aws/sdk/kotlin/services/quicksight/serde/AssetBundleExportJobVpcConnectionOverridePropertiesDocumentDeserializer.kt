@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleExportJobVpcConnectionOverridePropertiesDocument(deserializer: Deserializer): AssetBundleExportJobVpcConnectionOverrideProperties {
     val builder = AssetBundleExportJobVpcConnectionOverrideProperties.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleImportJobAnalysisOverrideTagsDocument(deserializer: Deserializer): AssetBundleImportJobAnalysisOverrideTags {
     val builder = AssetBundleImportJobAnalysisOverrideTags.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleImportJobDashboardOverrideParametersDocument(deserializer: Deserializer): AssetBundleImportJobDashboardOverrideParameters {
     val builder = AssetBundleImportJobDashboardOverrideParameters.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleImportJobDashboardOverridePermissionsDocument(deserializer: Deserializer): AssetBundleImportJobDashboardOverridePermissions {
     val builder = AssetBundleImportJobDashboardOverridePermissions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleImportJobDashboardOverrideTagsDocument(deserializer: Deserializer): AssetBundleImportJobDashboardOverrideTags {
     val builder = AssetBundleImportJobDashboardOverrideTags.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleImportJobDataSetOverrideParametersDocument(deserializer: Deserializer): AssetBundleImportJobDataSetOverrideParameters {
     val builder = AssetBundleImportJobDataSetOverrideParameters.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleImportJobDataSetOverridePermissionsDocument(deserializer: Deserializer): AssetBundleImportJobDataSetOverridePermissions {
     val builder = AssetBundleImportJobDataSetOverridePermissions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleImportJobDataSourceOverrideParametersDocument(deserializer: Deserializer): AssetBundleImportJobDataSourceOverrideParameters {
     val builder = AssetBundleImportJobDataSourceOverrideParameters.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleImportJobDataSourceOverridePermissionsDocument(deserializer: Deserializer): AssetBundleImportJobDataSourceOverridePermissions {
     val builder = AssetBundleImportJobDataSourceOverridePermissions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

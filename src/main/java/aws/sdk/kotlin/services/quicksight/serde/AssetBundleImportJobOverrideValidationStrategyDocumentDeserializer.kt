@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleImportJobOverrideValidationStrategyDocument(deserializer: Deserializer): AssetBundleImportJobOverrideValidationStrategy {
     val builder = AssetBundleImportJobOverrideValidationStrategy.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleImportJobRefreshScheduleOverrideParametersDocument(deserializer: Deserializer): AssetBundleImportJobRefreshScheduleOverrideParameters {
     val builder = AssetBundleImportJobRefreshScheduleOverrideParameters.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

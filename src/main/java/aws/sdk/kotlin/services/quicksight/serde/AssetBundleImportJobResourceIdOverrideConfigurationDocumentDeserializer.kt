@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleImportJobResourceIdOverrideConfigurationDocument(deserializer: Deserializer): AssetBundleImportJobResourceIdOverrideConfiguration {
     val builder = AssetBundleImportJobResourceIdOverrideConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

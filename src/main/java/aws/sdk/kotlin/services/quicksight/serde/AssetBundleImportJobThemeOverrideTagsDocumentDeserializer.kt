@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleImportJobThemeOverrideTagsDocument(deserializer: Deserializer): AssetBundleImportJobThemeOverrideTags {
     val builder = AssetBundleImportJobThemeOverrideTags.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

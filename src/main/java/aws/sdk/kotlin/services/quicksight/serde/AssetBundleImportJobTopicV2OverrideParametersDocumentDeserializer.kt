@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleImportJobTopicV2OverrideParametersDocument(deserializer: Deserializer): AssetBundleImportJobTopicV2OverrideParameters {
     val builder = AssetBundleImportJobTopicV2OverrideParameters.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

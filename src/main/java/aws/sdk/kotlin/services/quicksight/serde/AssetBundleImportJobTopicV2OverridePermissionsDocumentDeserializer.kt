@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleImportJobTopicV2OverridePermissionsDocument(deserializer: Deserializer): AssetBundleImportJobTopicV2OverridePermissions {
     val builder = AssetBundleImportJobTopicV2OverridePermissions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

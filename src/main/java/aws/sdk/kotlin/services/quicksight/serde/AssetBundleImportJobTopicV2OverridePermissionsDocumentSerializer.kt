@@ -9,7 +9,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeAssetBundleImportJobTopicV2OverridePermissionsDocument(serializer: Serializer, input: AssetBundleImportJobTopicV2OverridePermissions) {
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleImportJobTopicV2OverrideTagsDocument(deserializer: Deserializer): AssetBundleImportJobTopicV2OverrideTags {
     val builder = AssetBundleImportJobTopicV2OverrideTags.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleImportJobVpcConnectionOverrideParametersDocument(deserializer: Deserializer): AssetBundleImportJobVpcConnectionOverrideParameters {
     val builder = AssetBundleImportJobVpcConnectionOverrideParameters.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

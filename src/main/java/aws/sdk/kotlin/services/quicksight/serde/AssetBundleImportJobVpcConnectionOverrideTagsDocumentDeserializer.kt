@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleImportJobVpcConnectionOverrideTagsDocument(deserializer: Deserializer): AssetBundleImportJobVpcConnectionOverrideTags {
     val builder = AssetBundleImportJobVpcConnectionOverrideTags.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

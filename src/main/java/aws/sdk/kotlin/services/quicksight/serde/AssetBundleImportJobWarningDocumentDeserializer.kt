@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleImportJobWarningDocument(deserializer: Deserializer): AssetBundleImportJobWarning {
     val builder = AssetBundleImportJobWarning.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAssetBundleImportSourceDescriptionDocument(deserializer: Deserializer): AssetBundleImportSourceDescription {
     val builder = AssetBundleImportSourceDescription.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAwsIotAnalyticsParametersDocument(deserializer: Deserializer): AwsIotAnalyticsParameters {
     val builder = AwsIotAnalyticsParameters.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAxisDataOptionsDocument(deserializer: Deserializer): AxisDataOptions {
     val builder = AxisDataOptions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAxisLabelOptionsDocument(deserializer: Deserializer): AxisLabelOptions {
     val builder = AxisLabelOptions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

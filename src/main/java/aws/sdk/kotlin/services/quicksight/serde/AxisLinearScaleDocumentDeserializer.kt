@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAxisLinearScaleDocument(deserializer: Deserializer): AxisLinearScale {
     val builder = AxisLinearScale.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

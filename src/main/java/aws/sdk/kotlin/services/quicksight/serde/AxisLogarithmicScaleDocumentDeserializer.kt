@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeAxisLogarithmicScaleDocument(deserializer: Deserializer): AxisLogarithmicScale {
     val builder = AxisLogarithmicScale.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeBarSeriesItemDocument(deserializer: Deserializer): BarSeriesItem {
     val builder = BarSeriesItem.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeBodySectionDynamicNumericDimensionConfigurationDocument(deserializer: Deserializer): BodySectionDynamicNumericDimensionConfiguration {
     val builder = BodySectionDynamicNumericDimensionConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeBoxPlotOptionsDocument(deserializer: Deserializer): BoxPlotOptions {
     val builder = BoxPlotOptions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

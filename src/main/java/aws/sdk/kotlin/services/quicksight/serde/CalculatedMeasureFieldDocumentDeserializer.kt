@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeCalculatedMeasureFieldDocument(deserializer: Deserializer): CalculatedMeasureField {
     val builder = CalculatedMeasureField.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeCascadingControlConfigurationDocument(deserializer: Deserializer): CascadingControlConfiguration {
     val builder = CascadingControlConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

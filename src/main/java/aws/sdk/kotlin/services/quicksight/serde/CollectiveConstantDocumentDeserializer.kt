@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeCollectiveConstantDocument(deserializer: Deserializer): CollectiveConstant {
     val builder = CollectiveConstant.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

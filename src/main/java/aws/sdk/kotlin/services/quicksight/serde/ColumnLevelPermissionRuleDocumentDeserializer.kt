@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeColumnLevelPermissionRuleDocument(deserializer: Deserializer): ColumnLevelPermissionRule {
     val builder = ColumnLevelPermissionRule.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeComboChartVisualDocument(deserializer: Deserializer): ComboChartVisual {
     val builder = ComboChartVisual.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

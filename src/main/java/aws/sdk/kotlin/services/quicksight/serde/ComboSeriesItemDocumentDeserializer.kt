@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeComboSeriesItemDocument(deserializer: Deserializer): ComboSeriesItem {
     val builder = ComboSeriesItem.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeComparativeOrderDocument(deserializer: Deserializer): ComparativeOrder {
     val builder = ComparativeOrder.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

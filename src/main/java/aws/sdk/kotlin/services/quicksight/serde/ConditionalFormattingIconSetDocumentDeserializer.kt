@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeConditionalFormattingIconSetDocument(deserializer: Deserializer): ConditionalFormattingIconSet {
     val builder = ConditionalFormattingIconSet.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeConditionalFormattingSolidColorDocument(deserializer: Deserializer): ConditionalFormattingSolidColor {
     val builder = ConditionalFormattingSolidColor.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeContextMenuOptionDocument(deserializer: Deserializer): ContextMenuOption {
     val builder = ContextMenuOption.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

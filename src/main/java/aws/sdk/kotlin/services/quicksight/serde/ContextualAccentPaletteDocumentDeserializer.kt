@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeContextualAccentPaletteDocument(deserializer: Deserializer): ContextualAccentPalette {
     val builder = ContextualAccentPalette.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeContributionAnalysisDefaultDocument(deserializer: Deserializer): ContributionAnalysisDefault {
     val builder = ContributionAnalysisDefault.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeContributionAnalysisFactorDocument(deserializer: Deserializer): ContributionAnalysisFactor {
     val builder = ContributionAnalysisFactor.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeControlTitleFontConfigurationDocument(deserializer: Deserializer): ControlTitleFontConfiguration {
     val builder = ControlTitleFontConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeControlTitleFormatTextDocument(deserializer: Deserializer): ControlTitleFormatText {
     val builder = ControlTitleFormatText.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

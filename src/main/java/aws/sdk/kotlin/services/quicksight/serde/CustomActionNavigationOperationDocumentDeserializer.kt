@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeCustomActionNavigationOperationDocument(deserializer: Deserializer): CustomActionNavigationOperation {
     val builder = CustomActionNavigationOperation.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeCustomFilterConfigurationDocument(deserializer: Deserializer): CustomFilterConfiguration {
     val builder = CustomFilterConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

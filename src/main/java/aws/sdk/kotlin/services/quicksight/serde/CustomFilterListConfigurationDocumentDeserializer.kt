@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeCustomFilterListConfigurationDocument(deserializer: Deserializer): CustomFilterListConfiguration {
     val builder = CustomFilterListConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

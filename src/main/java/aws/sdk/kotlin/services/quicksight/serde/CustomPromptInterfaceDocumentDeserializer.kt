@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeCustomPromptInterfaceDocument(deserializer: Deserializer): CustomPromptInterface {
     val builder = CustomPromptInterface.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeCustomValuesConfigurationDocument(deserializer: Deserializer): CustomValuesConfiguration {
     val builder = CustomValuesConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

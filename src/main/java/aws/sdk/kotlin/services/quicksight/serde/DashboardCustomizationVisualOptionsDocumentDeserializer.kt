@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeDashboardCustomizationVisualOptionsDocument(deserializer: Deserializer): DashboardCustomizationVisualOptions {
     val builder = DashboardCustomizationVisualOptions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeDashboardVisualPublishOptionsDocument(deserializer: Deserializer): DashboardVisualPublishOptions {
     val builder = DashboardVisualPublishOptions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

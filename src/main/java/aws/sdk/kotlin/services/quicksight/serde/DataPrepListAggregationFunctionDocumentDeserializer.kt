@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeDataPrepListAggregationFunctionDocument(deserializer: Deserializer): DataPrepListAggregationFunction {
     val builder = DataPrepListAggregationFunction.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeDataPrepSimpleAggregationFunctionDocument(deserializer: Deserializer): DataPrepSimpleAggregationFunction {
     val builder = DataPrepSimpleAggregationFunction.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeDataQaEnabledOptionDocument(deserializer: Deserializer): DataQaEnabledOption {
     val builder = DataQaEnabledOption.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

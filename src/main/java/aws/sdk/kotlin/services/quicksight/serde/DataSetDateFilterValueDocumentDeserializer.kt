@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeDataSetDateFilterValueDocument(deserializer: Deserializer): DataSetDateFilterValue {
     val builder = DataSetDateFilterValue.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

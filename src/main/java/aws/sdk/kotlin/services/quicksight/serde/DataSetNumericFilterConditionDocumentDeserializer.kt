@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeDataSetNumericFilterConditionDocument(deserializer: Deserializer): DataSetNumericFilterCondition {
     val builder = DataSetNumericFilterCondition.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeDataSetSemanticDescriptionDocument(deserializer: Deserializer): DataSetSemanticDescription {
     val builder = DataSetSemanticDescription.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeDataSetUsageConfigurationDocument(deserializer: Deserializer): DataSetUsageConfiguration {
     val builder = DataSetUsageConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

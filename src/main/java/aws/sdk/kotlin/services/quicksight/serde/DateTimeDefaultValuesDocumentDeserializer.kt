@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeDateTimeDefaultValuesDocument(deserializer: Deserializer): DateTimeDefaultValues {
     val builder = DateTimeDefaultValues.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeDateTimeFormatConfigurationDocument(deserializer: Deserializer): DateTimeFormatConfiguration {
     val builder = DateTimeFormatConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeDateTimeHierarchyDocument(deserializer: Deserializer): DateTimeHierarchy {
     val builder = DateTimeHierarchy.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

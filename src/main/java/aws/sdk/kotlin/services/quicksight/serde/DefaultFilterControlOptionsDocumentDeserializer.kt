@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeDefaultFilterControlOptionsDocument(deserializer: Deserializer): DefaultFilterControlOptions {
     val builder = DefaultFilterControlOptions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeDefaultNewSheetConfigurationDocument(deserializer: Deserializer): DefaultNewSheetConfiguration {
     val builder = DefaultNewSheetConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

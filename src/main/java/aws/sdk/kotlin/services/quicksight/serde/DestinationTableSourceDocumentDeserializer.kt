@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeDestinationTableSourceDocument(deserializer: Deserializer): DestinationTableSource {
     val builder = DestinationTableSource.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -9,7 +9,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeFieldFolderDocument(serializer: Serializer, input: FieldFolder) {
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeFieldLabelTypeDocument(deserializer: Deserializer): FieldLabelType {
     val builder = FieldLabelType.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeFilledMapConditionalFormattingOptionDocument(deserializer: Deserializer): FilledMapConditionalFormattingOption {
     val builder = FilledMapConditionalFormattingOption.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeFilterCrossSheetControlDocument(deserializer: Deserializer): FilterCrossSheetControl {
     val builder = FilterCrossSheetControl.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

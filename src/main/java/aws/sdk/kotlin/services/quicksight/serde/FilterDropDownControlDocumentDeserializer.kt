@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeFilterDropDownControlDocument(deserializer: Deserializer): FilterDropDownControl {
     val builder = FilterDropDownControl.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeFilterTextAreaControlDocument(deserializer: Deserializer): FilterTextAreaControl {
     val builder = FilterTextAreaControl.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

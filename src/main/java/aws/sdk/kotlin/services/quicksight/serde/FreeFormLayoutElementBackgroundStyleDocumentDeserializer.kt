@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeFreeFormLayoutElementBackgroundStyleDocument(deserializer: Deserializer): FreeFormLayoutElementBackgroundStyle {
     val builder = FreeFormLayoutElementBackgroundStyle.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeFunnelChartVisualDocument(deserializer: Deserializer): FunnelChartVisual {
     val builder = FunnelChartVisual.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeGaugeChartArcConditionalFormattingDocument(deserializer: Deserializer): GaugeChartArcConditionalFormatting {
     val builder = GaugeChartArcConditionalFormatting.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeGaugeChartColorConfigurationDocument(deserializer: Deserializer): GaugeChartColorConfiguration {
     val builder = GaugeChartColorConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

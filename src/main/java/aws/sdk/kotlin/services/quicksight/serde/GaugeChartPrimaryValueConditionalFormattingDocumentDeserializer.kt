@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeGaugeChartPrimaryValueConditionalFormattingDocument(deserializer: Deserializer): GaugeChartPrimaryValueConditionalFormatting {
     val builder = GaugeChartPrimaryValueConditionalFormatting.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeGaugeChartVisualDocument(deserializer: Deserializer): GaugeChartVisual {
     val builder = GaugeChartVisual.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

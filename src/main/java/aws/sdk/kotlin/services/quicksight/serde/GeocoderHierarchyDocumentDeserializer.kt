@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeGeocoderHierarchyDocument(deserializer: Deserializer): GeocoderHierarchy {
     val builder = GeocoderHierarchy.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeGeospatialGradientColorDocument(deserializer: Deserializer): GeospatialGradientColor {
     val builder = GeospatialGradientColor.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeGeospatialHeatmapColorScaleDocument(deserializer: Deserializer): GeospatialHeatmapColorScale {
     val builder = GeospatialHeatmapColorScale.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

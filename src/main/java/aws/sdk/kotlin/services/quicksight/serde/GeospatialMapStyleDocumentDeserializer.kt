@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeGeospatialMapStyleDocument(deserializer: Deserializer): GeospatialMapStyle {
     val builder = GeospatialMapStyle.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

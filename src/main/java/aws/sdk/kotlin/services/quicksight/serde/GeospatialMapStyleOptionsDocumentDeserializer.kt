@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeGeospatialMapStyleOptionsDocument(deserializer: Deserializer): GeospatialMapStyleOptions {
     val builder = GeospatialMapStyleOptions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

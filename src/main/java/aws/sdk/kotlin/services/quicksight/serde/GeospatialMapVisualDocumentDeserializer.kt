@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeGeospatialMapVisualDocument(deserializer: Deserializer): GeospatialMapVisual {
     val builder = GeospatialMapVisual.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

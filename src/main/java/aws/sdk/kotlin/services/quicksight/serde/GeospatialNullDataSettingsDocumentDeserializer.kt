@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeGeospatialNullDataSettingsDocument(deserializer: Deserializer): GeospatialNullDataSettings {
     val builder = GeospatialNullDataSettings.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeGeospatialPointLayerDocument(deserializer: Deserializer): GeospatialPointLayer {
     val builder = GeospatialPointLayer.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -9,7 +9,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeGeospatialPointLayerDocument(serializer: Serializer, input: GeospatialPointLayer) {
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeGeospatialPointStyleOptionsDocument(deserializer: Deserializer): GeospatialPointStyleOptions {
     val builder = GeospatialPointStyleOptions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeGeospatialSolidColorDocument(deserializer: Deserializer): GeospatialSolidColor {
     val builder = GeospatialSolidColor.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

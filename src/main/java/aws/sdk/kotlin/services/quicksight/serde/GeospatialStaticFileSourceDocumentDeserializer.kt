@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeGeospatialStaticFileSourceDocument(deserializer: Deserializer): GeospatialStaticFileSource {
     val builder = GeospatialStaticFileSource.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

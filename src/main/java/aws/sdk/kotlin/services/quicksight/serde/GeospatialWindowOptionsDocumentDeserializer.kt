@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeGeospatialWindowOptionsDocument(deserializer: Deserializer): GeospatialWindowOptions {
     val builder = GeospatialWindowOptions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

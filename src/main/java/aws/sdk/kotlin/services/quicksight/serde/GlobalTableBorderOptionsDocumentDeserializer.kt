@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeGlobalTableBorderOptionsDocument(deserializer: Deserializer): GlobalTableBorderOptions {
     val builder = GlobalTableBorderOptions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

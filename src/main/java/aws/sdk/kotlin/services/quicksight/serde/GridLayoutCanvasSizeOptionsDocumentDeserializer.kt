@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeGridLayoutCanvasSizeOptionsDocument(deserializer: Deserializer): GridLayoutCanvasSizeOptions {
     val builder = GridLayoutCanvasSizeOptions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeHeatMapConfigurationDocument(deserializer: Deserializer): HeatMapConfiguration {
     val builder = HeatMapConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeHistogramBinOptionsDocument(deserializer: Deserializer): HistogramBinOptions {
     val builder = HistogramBinOptions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeHistogramFieldWellsDocument(deserializer: Deserializer): HistogramFieldWells {
     val builder = HistogramFieldWells.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeIdentityCenterConfigurationDocument(deserializer: Deserializer): IdentityCenterConfiguration {
     val builder = IdentityCenterConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

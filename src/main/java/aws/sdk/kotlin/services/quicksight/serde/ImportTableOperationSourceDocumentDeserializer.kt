@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeImportTableOperationSourceDocument(deserializer: Deserializer): ImportTableOperationSource {
     val builder = ImportTableOperationSource.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

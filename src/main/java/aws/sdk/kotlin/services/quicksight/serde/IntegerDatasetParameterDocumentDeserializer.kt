@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeIntegerDatasetParameterDocument(deserializer: Deserializer): IntegerDatasetParameter {
     val builder = IntegerDatasetParameter.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

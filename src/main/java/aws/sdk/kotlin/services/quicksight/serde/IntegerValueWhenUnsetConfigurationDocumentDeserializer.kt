@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeIntegerValueWhenUnsetConfigurationDocument(deserializer: Deserializer): IntegerValueWhenUnsetConfiguration {
     val builder = IntegerValueWhenUnsetConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

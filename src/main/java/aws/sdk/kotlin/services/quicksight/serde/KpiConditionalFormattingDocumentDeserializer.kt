@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeKpiConditionalFormattingDocument(deserializer: Deserializer): KpiConditionalFormatting {
     val builder = KpiConditionalFormatting.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeLineChartLineStyleSettingsDocument(deserializer: Deserializer): LineChartLineStyleSettings {
     val builder = LineChartLineStyleSettings.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

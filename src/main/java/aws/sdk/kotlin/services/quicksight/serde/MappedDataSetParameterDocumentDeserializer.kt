@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeMappedDataSetParameterDocument(deserializer: Deserializer): MappedDataSetParameter {
     val builder = MappedDataSetParameter.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

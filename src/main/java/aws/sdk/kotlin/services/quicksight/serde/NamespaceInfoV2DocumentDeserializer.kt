@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeNamespaceInfoV2Document(deserializer: Deserializer): NamespaceInfoV2 {
     val builder = NamespaceInfoV2.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

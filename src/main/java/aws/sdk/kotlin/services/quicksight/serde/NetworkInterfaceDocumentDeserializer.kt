@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeNetworkInterfaceDocument(deserializer: Deserializer): NetworkInterface {
     val builder = NetworkInterface.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

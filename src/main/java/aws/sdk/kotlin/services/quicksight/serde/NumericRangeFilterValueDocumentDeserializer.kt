@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeNumericRangeFilterValueDocument(deserializer: Deserializer): NumericRangeFilterValue {
     val builder = NumericRangeFilterValue.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeNumericSeparatorConfigurationDocument(deserializer: Deserializer): NumericSeparatorConfiguration {
     val builder = NumericSeparatorConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

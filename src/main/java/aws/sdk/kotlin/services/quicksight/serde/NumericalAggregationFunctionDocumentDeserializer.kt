@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeNumericalAggregationFunctionDocument(deserializer: Deserializer): NumericalAggregationFunction {
     val builder = NumericalAggregationFunction.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeNumericalMeasureFieldDocument(deserializer: Deserializer): NumericalMeasureField {
     val builder = NumericalMeasureField.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

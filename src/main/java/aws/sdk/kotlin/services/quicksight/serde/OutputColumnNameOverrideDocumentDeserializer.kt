@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeOutputColumnNameOverrideDocument(deserializer: Deserializer): OutputColumnNameOverride {
     val builder = OutputColumnNameOverride.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

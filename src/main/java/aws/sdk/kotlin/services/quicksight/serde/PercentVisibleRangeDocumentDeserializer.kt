@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializePercentVisibleRangeDocument(deserializer: Deserializer): PercentVisibleRange {
     val builder = PercentVisibleRange.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

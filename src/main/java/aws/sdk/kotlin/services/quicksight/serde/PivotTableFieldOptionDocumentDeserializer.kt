@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializePivotTableFieldOptionDocument(deserializer: Deserializer): PivotTableFieldOption {
     val builder = PivotTableFieldOption.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

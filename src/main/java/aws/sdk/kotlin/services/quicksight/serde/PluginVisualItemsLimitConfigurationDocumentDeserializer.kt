@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializePluginVisualItemsLimitConfigurationDocument(deserializer: Deserializer): PluginVisualItemsLimitConfiguration {
     val builder = PluginVisualItemsLimitConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

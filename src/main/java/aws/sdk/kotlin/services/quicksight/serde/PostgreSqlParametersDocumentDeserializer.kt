@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializePostgreSqlParametersDocument(deserializer: Deserializer): PostgreSqlParameters {
     val builder = PostgreSqlParameters.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

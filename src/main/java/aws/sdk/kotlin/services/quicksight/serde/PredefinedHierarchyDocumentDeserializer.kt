@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializePredefinedHierarchyDocument(deserializer: Deserializer): PredefinedHierarchy {
     val builder = PredefinedHierarchy.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

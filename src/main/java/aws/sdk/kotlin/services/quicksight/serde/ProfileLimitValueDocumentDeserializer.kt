@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeProfileLimitValueDocument(deserializer: Deserializer): ProfileLimitValue {
     val builder = ProfileLimitValue.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeReferenceLineCustomLabelConfigurationDocument(deserializer: Deserializer): ReferenceLineCustomLabelConfiguration {
     val builder = ReferenceLineCustomLabelConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

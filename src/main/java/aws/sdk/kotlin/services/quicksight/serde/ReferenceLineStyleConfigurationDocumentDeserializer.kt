@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeReferenceLineStyleConfigurationDocument(deserializer: Deserializer): ReferenceLineStyleConfiguration {
     val builder = ReferenceLineStyleConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeReferenceLineValueLabelConfigurationDocument(deserializer: Deserializer): ReferenceLineValueLabelConfiguration {
     val builder = ReferenceLineValueLabelConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

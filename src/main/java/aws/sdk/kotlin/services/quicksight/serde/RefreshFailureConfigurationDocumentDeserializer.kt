@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeRefreshFailureConfigurationDocument(deserializer: Deserializer): RefreshFailureConfiguration {
     val builder = RefreshFailureConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

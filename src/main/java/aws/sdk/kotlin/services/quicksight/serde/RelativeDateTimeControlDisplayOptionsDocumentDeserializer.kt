@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeRelativeDateTimeControlDisplayOptionsDocument(deserializer: Deserializer): RelativeDateTimeControlDisplayOptions {
     val builder = RelativeDateTimeControlDisplayOptions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeRenameColumnOperationDocument(deserializer: Deserializer): RenameColumnOperation {
     val builder = RenameColumnOperation.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

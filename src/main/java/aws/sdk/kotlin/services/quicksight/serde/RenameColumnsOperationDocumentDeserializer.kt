@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeRenameColumnsOperationDocument(deserializer: Deserializer): RenameColumnsOperation {
     val builder = RenameColumnsOperation.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

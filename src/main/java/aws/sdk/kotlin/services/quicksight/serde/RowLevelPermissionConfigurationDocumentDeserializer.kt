@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeRowLevelPermissionConfigurationDocument(deserializer: Deserializer): RowLevelPermissionConfiguration {
     val builder = RowLevelPermissionConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeRowLevelPermissionDataSetDocument(deserializer: Deserializer): RowLevelPermissionDataSet {
     val builder = RowLevelPermissionDataSet.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

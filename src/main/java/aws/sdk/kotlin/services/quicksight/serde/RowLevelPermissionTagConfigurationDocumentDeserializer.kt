@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeRowLevelPermissionTagConfigurationDocument(deserializer: Deserializer): RowLevelPermissionTagConfiguration {
     val builder = RowLevelPermissionTagConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

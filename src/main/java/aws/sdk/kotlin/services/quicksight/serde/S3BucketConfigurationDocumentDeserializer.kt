@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeS3BucketConfigurationDocument(deserializer: Deserializer): S3BucketConfiguration {
     val builder = S3BucketConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

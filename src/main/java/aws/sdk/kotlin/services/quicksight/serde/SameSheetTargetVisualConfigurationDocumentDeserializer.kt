@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeSameSheetTargetVisualConfigurationDocument(deserializer: Deserializer): SameSheetTargetVisualConfiguration {
     val builder = SameSheetTargetVisualConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeSankeyDiagramVisualDocument(deserializer: Deserializer): SankeyDiagramVisual {
     val builder = SankeyDiagramVisual.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeScatterPlotFieldWellsDocument(deserializer: Deserializer): ScatterPlotFieldWells {
     val builder = ScatterPlotFieldWells.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeScatterPlotSortConfigurationDocument(deserializer: Deserializer): ScatterPlotSortConfiguration {
     val builder = ScatterPlotSortConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

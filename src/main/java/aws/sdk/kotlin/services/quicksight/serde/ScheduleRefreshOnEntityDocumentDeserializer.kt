@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeScheduleRefreshOnEntityDocument(deserializer: Deserializer): ScheduleRefreshOnEntity {
     val builder = ScheduleRefreshOnEntity.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

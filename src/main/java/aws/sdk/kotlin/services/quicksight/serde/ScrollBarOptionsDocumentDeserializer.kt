@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeScrollBarOptionsDocument(deserializer: Deserializer): ScrollBarOptions {
     val builder = ScrollBarOptions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeSheetBackgroundStyleDocument(deserializer: Deserializer): SheetBackgroundStyle {
     val builder = SheetBackgroundStyle.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeSheetControlLayoutDocument(deserializer: Deserializer): SheetControlLayout {
     val builder = SheetControlLayout.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

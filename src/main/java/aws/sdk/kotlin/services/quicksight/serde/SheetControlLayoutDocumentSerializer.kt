@@ -9,7 +9,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeSheetControlLayoutDocument(serializer: Serializer, input: SheetControlLayout) {
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {

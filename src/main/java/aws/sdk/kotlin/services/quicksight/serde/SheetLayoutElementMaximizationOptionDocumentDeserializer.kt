@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeSheetLayoutElementMaximizationOptionDocument(deserializer: Deserializer): SheetLayoutElementMaximizationOption {
     val builder = SheetLayoutElementMaximizationOption.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

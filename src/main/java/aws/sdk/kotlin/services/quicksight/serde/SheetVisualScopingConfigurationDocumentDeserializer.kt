@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeSheetVisualScopingConfigurationDocument(deserializer: Deserializer): SheetVisualScopingConfiguration {
     val builder = SheetVisualScopingConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

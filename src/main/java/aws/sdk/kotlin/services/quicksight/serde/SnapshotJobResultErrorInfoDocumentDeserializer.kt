@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeSnapshotJobResultErrorInfoDocument(deserializer: Deserializer): SnapshotJobResultErrorInfo {
     val builder = SnapshotJobResultErrorInfo.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

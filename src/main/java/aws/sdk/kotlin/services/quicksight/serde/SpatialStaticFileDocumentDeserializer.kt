@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeSpatialStaticFileDocument(deserializer: Deserializer): SpatialStaticFile {
     val builder = SpatialStaticFile.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

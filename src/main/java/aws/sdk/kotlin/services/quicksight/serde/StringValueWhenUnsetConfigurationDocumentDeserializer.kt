@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeStringValueWhenUnsetConfigurationDocument(deserializer: Deserializer): StringValueWhenUnsetConfiguration {
     val builder = StringValueWhenUnsetConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeTableConditionalFormattingDocument(deserializer: Deserializer): TableConditionalFormatting {
     val builder = TableConditionalFormatting.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeTableInlineVisualizationDocument(deserializer: Deserializer): TableInlineVisualization {
     val builder = TableInlineVisualization.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

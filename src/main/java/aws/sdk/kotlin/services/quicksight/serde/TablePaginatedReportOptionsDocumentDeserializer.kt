@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeTablePaginatedReportOptionsDocument(deserializer: Deserializer): TablePaginatedReportOptions {
     val builder = TablePaginatedReportOptions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeTextBoxMenuOptionDocument(deserializer: Deserializer): TextBoxMenuOption {
     val builder = TextBoxMenuOption.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeTextConditionalFormatDocument(deserializer: Deserializer): TextConditionalFormat {
     val builder = TextConditionalFormat.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

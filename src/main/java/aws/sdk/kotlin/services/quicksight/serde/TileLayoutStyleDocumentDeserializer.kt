@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeTileLayoutStyleDocument(deserializer: Deserializer): TileLayoutStyle {
     val builder = TileLayoutStyle.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

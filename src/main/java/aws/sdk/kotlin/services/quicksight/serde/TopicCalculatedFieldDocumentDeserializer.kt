@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeTopicCalculatedFieldDocument(deserializer: Deserializer): TopicCalculatedField {
     val builder = TopicCalculatedField.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeTopicConstantValueDocument(deserializer: Deserializer): TopicConstantValue {
     val builder = TopicConstantValue.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeTopicIrGroupByDocument(deserializer: Deserializer): TopicIrGroupBy {
     val builder = TopicIrGroupBy.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeTopicReviewedAnswerDocument(deserializer: Deserializer): TopicReviewedAnswer {
     val builder = TopicReviewedAnswer.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

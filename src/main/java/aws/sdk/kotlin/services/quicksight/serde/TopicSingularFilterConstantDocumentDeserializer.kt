@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeTopicSingularFilterConstantDocument(deserializer: Deserializer): TopicSingularFilterConstant {
     val builder = TopicSingularFilterConstant.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

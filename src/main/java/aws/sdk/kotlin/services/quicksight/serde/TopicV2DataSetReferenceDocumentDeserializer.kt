@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeTopicV2DataSetReferenceDocument(deserializer: Deserializer): TopicV2DataSetReference {
     val builder = TopicV2DataSetReference.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -9,7 +9,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeTopicV2DataSetReferenceDocument(serializer: Serializer, input: TopicV2DataSetReference) {
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {

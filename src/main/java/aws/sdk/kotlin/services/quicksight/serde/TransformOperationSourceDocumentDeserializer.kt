@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeTransformOperationSourceDocument(deserializer: Deserializer): TransformOperationSource {
     val builder = TransformOperationSource.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeTreeMapFieldWellsDocument(deserializer: Deserializer): TreeMapFieldWells {
     val builder = TreeMapFieldWells.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

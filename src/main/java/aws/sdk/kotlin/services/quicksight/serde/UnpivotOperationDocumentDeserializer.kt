@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeUnpivotOperationDocument(deserializer: Deserializer): UnpivotOperation {
     val builder = UnpivotOperation.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

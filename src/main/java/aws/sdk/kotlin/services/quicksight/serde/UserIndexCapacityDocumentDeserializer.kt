@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeUserIndexCapacityDocument(deserializer: Deserializer): UserIndexCapacity {
     val builder = UserIndexCapacity.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeVpcConnectionPropertiesDocument(deserializer: Deserializer): VpcConnectionProperties {
     val builder = VpcConnectionProperties.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

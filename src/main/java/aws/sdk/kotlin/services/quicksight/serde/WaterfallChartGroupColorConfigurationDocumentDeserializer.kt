@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeWaterfallChartGroupColorConfigurationDocument(deserializer: Deserializer): WaterfallChartGroupColorConfiguration {
     val builder = WaterfallChartGroupColorConfiguration.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 

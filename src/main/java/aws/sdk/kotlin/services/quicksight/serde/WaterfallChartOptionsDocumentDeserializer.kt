@@ -10,7 +10,6 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeWaterfallChartOptionsDocument(deserializer: Deserializer): WaterfallChartOptions {
     val builder = WaterfallChartOptions.Builder()
-
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     }
 
