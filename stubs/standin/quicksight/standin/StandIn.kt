@@ -93,7 +93,7 @@ class StandIn private constructor(private val server: HttpServer, private val ac
                 deleted[id] = removed
                 items.keys.removeIf { it.startsWith("$id/") }
             }
-            "restore" -> (deleted.remove(id) ?: throw NotFound("$id not found")).also { items[id] = it }
+            "restore" -> deleted.remove(id)?.also { items[id] = it } ?: items[id] ?: throw NotFound("$id not found")
             "list" -> mapper.createObjectNode().also { list(route, id, input, out) }
             "permissions-update" -> (items[id] ?: store(route, id, mapper.valueToTree(labels), null)).also { grant(it, input) }
             "add-remove" -> input.also { addRemove(id, input) }
@@ -111,7 +111,7 @@ class StandIn private constructor(private val server: HttpServer, private val ac
                 key == "Status" && type == "Integer" -> mapper.valueToTree(200)
                 key == "Permissions" && route.action.startsWith("permissions") -> item.get(key) ?: mapper.createArrayNode()
                 item.has(key) -> item.get(key)
-                key.removeSuffix("Arn").equals(kind(route), ignoreCase = true) && item.has("Arn") -> item.get("Arn")
+                key.equals(kind(route) + "Arn", ignoreCase = true) && item.has("Arn") -> item.get("Arn")
                 key.endsWith("Url") -> mapper.valueToTree("$url/${route.op}/$id")
                 else -> null
             }

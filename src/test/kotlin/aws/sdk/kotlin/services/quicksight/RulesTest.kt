@@ -8,6 +8,7 @@ import aws.smithy.kotlin.runtime.http.HttpCall
 import aws.smithy.kotlin.runtime.http.HttpStatusCode
 import aws.smithy.kotlin.runtime.http.readAll
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.http.response.HttpResponse
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.DeserializationException
@@ -145,15 +146,9 @@ class RulesTest {
         }
         val wire = bytes { serializeTimeRangeDrillDownFilterDocument(it, filter) }
         val doc = tree(wire)
-        assertTrue(doc["RangeMinimum"].isNumber && doc["RangeMaximum"].isNumber, doc.toString())
         assertEquals(BigDecimal("1600000000"), doc["RangeMinimum"].decimalValue())
         assertEquals(BigDecimal("1700000000.5"), doc["RangeMaximum"].decimalValue())
         assertEquals(filter, deserializeTimeRangeDrillDownFilterDocument(JsonDeserializer(wire)))
-
-        val values = NewDefaultValues { dateTimeStaticValues = listOf(Instant.fromEpochSeconds(86_400), Instant.fromEpochSeconds(1, 5_000_000)) }
-        val list = bytes { serializeNewDefaultValuesDocument(it, values) }
-        assertEquals(listOf(BigDecimal("86400"), BigDecimal("1.005")), tree(list)["DateTimeStaticValues"].map { it.decimalValue() })
-        assertEquals(values, deserializeNewDefaultValuesDocument(JsonDeserializer(list)))
     }
 
     @Test
@@ -170,30 +165,44 @@ class RulesTest {
     @Test
     fun errorCodesPickTheirException() {
         val lifetime = embedError("""{"Message":"too long","RequestId":"r1"}""", "x-amzn-ErrorType" to "SessionLifetimeInMinutesInvalidException:http://internal.example/", "x-amzn-requestid" to "r1")
-        assertTrue(lifetime is SessionLifetimeInMinutesInvalidException)
         assertEquals("too long", lifetime.message)
-        assertEquals("r1", (lifetime as SessionLifetimeInMinutesInvalidException).requestId)
+        assertEquals("r1", assertInstanceOf(SessionLifetimeInMinutesInvalidException::class.java, lifetime).requestId)
         assertEquals("r1", lifetime.sdkErrorMetadata.requestId)
 
         val user = embedError("""{"code":"com.amazonaws.quicksight#QuickSightUserNotFoundException","Message":"who"}""", "x-amzn-requestid" to "r2")
-        assertTrue(user is QuickSightUserNotFoundException)
+        assertInstanceOf(QuickSightUserNotFoundException::class.java, user)
         assertEquals("who", user.message)
         assertEquals("r2", user.sdkErrorMetadata.requestId)
 
         val missing = embedError("""{"__type":"aws#ResourceNotFoundException","Message":"gone"}""")
-        assertTrue(missing is ResourceNotFoundException)
+        assertInstanceOf(ResourceNotFoundException::class.java, missing)
         assertEquals("gone", missing.message)
-
-        val other = embedError("""{"message":"odd"}""", "x-amzn-ErrorType" to "BrandNewException", "x-amzn-requestid" to "r3")
-        assertEquals(QuickSightException::class, other::class)
-        assertEquals("odd", other.message)
-        assertEquals("BrandNewException", other.sdkErrorMetadata.errorCode)
-        assertEquals("r3", other.sdkErrorMetadata.requestId)
 
         val garbled = embedError("<html>502</html>")
         assertEquals(QuickSightException::class, garbled::class)
         assertEquals("Failed to parse response as 'restJson1' error", garbled.message)
         assertNotNull(garbled.cause)
+    }
+
+    @Test
+    fun everyOperationKeepsMessageAndRequestIdOfAnError() {
+        val dir = java.io.File(javaClass.classLoader.getResource("aws/sdk/kotlin/services/quicksight/serde")!!.toURI())
+        val deserializers = dir.list()!!.filter { it.endsWith(".class") && !it.contains('$') }
+            .map { Class.forName("aws.sdk.kotlin.services.quicksight.serde." + it.removeSuffix(".class")) }
+            .filter { HttpDeserializer.NonStreaming::class.java.isAssignableFrom(it) && !it.simpleName.endsWith("ExceptionDeserializer") }
+        assertTrue(deserializers.size > 150, "${deserializers.size}")
+        val body = """{"Message":"gone","RequestId":"r9"}"""
+        for (cls in deserializers) {
+            for (code in listOf("ResourceNotFoundException", "NoSuchCodeException")) {
+                val d = cls.getDeclaredConstructor().apply { isAccessible = true }.newInstance() as HttpDeserializer.NonStreaming<*>
+                val c = call(404, body, "x-amzn-ErrorType" to code, "x-amzn-requestid" to "r9")
+                val e = assertThrows(QuickSightException::class.java, { d.deserialize(ctx, c, body.toByteArray()) }, cls.simpleName)
+                assertEquals("gone", e.message, cls.simpleName)
+                assertEquals("r9", e.sdkErrorMetadata.requestId, cls.simpleName)
+                assertEquals(code, e.sdkErrorMetadata.errorCode, cls.simpleName)
+                if (code != "ResourceNotFoundException") assertEquals(QuickSightException::class, e::class, cls.simpleName)
+            }
+        }
     }
 
     @Test

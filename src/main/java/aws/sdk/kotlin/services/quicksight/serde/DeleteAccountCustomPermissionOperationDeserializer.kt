@@ -13,7 +13,6 @@ class DeleteAccountCustomPermissionOperationDeserializer : HttpDeserializer.NonS
         if (payload != null) {
             deserializeDeleteAccountCustomPermissionOperationBody(builder, payload)
         }
-        builder.status = call.response.status.value
         builder.correctErrors()
         return builder.build()
     }

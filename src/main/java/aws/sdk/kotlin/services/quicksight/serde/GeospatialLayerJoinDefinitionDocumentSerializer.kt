@@ -7,7 +7,6 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.Serializer
 import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
-import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeGeospatialLayerJoinDefinitionDocument(serializer: Serializer, input: GeospatialLayerJoinDefinition) {
     // These serial names must match the ones the deserializer reads, or a written value will be

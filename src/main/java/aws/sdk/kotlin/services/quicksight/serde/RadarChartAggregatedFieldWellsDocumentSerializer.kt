@@ -7,7 +7,6 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.Serializer
 import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
-import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 fun serializeRadarChartAggregatedFieldWellsDocument(serializer: Serializer, input: RadarChartAggregatedFieldWells) {
     // These names must match the deserializer's keys for a round trip to hold.

@@ -6,7 +6,6 @@ import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.Serializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
-import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeSpacingDocument(serializer: Serializer, input: Spacing) {
     val BOTTOM_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Bottom"))

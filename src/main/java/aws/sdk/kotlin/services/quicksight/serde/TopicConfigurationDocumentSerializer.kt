@@ -8,7 +8,6 @@ import aws.smithy.kotlin.runtime.serde.Serializer
 import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
-import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 fun serializeTopicConfigurationDocument(serializer: Serializer, input: TopicConfiguration) {
     val COLUMNGROUPSCHEMALIST_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("ColumnGroupSchemaList"))

@@ -50,9 +50,11 @@ internal fun deserializeUpdateCustomPermissionsOperationBody(builder: UpdateCust
     val deserializer = JsonDeserializer(payload)
     val ARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Arn"))
     val REQUESTID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("RequestId"))
+    val STATUS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("Status"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ARN_DESCRIPTOR)
         field(REQUESTID_DESCRIPTOR)
+        field(STATUS_DESCRIPTOR)
     }
 
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
@@ -60,6 +62,7 @@ internal fun deserializeUpdateCustomPermissionsOperationBody(builder: UpdateCust
             when (findNextFieldIndex()) {
                 ARN_DESCRIPTOR.index -> builder.arn = deserializeString()
                 REQUESTID_DESCRIPTOR.index -> builder.requestId = deserializeString()
+                STATUS_DESCRIPTOR.index -> builder.status = deserializeInt()
                 null -> break@loop
                 else -> skipValue()
             }
