@@ -29,7 +29,7 @@ CreateTemplateAlias	POST	/accounts/{AwsAccountId}/templates/{TemplateId}/aliases
 CreateTheme	POST	/accounts/{AwsAccountId}/themes/{ThemeId}		create		/accounts/{AwsAccountId}/themes/{ThemeId}	Arn,CreationStatus,RequestId,ThemeId,VersionArn
 CreateThemeAlias	POST	/accounts/{AwsAccountId}/themes/{ThemeId}/aliases/{AliasName}		create	ThemeAlias	/accounts/{AwsAccountId}/themes/{ThemeId}/aliases/{AliasName}	RequestId,ThemeAlias
 CreateTopicV2	POST	/accounts/{AwsAccountId}/topicsV2		create		/accounts/{AwsAccountId}/topicsV2/{TopicId}	Arn,RequestId,TopicId
-CreateVPCConnection	POST	/accounts/{AwsAccountId}/vpc-connections		create		/accounts/{AwsAccountId}/vpc-connections/{VpcConnectionId}	Arn,AvailabilityStatus,CreationStatus,RequestId,VPCConnectionId
+CreateVPCConnection	POST	/accounts/{AwsAccountId}/vpc-connections		create		/accounts/{AwsAccountId}/vpc-connections/{VpcConnectionId}	Arn,AvailabilityStatus,CreationStatus,RequestId,VpcConnectionId
 DeleteAccountCustomization	DELETE	/accounts/{AwsAccountId}/customizations	namespace=Namespace	delete		/accounts/{AwsAccountId}/customizations	RequestId
 DeleteAccountCustomPermission	DELETE	/accounts/{AwsAccountId}/custom-permission		delete		/accounts/{AwsAccountId}/custom-permission	RequestId,Status:Integer
 DeleteAccountSubscription	DELETE	/account/{AwsAccountId}		delete		/account/{AwsAccountId}	RequestId
@@ -127,7 +127,7 @@ ListTopics	GET	/accounts/{AwsAccountId}/topics	max-results=MaxResults,next-token
 ListTopicsV2	GET	/accounts/{AwsAccountId}/topicsV2	max-results=MaxResults,next-token=NextToken	list	TopicSummaryList	/accounts/{AwsAccountId}/topicsV2	NextToken,RequestId,TopicSummaryList
 ListUserGroups	GET	/accounts/{AwsAccountId}/namespaces/{Namespace}/users/{UserName}/groups	max-results=MaxResults,next-token=NextToken	list	GroupList	/accounts/{AwsAccountId}/namespaces/{Namespace}/users/{UserName}/groups	GroupList,NextToken,RequestId
 ListUsersIndexCapacity	POST	/accounts/{AwsAccountId}/namespaces/{Namespace}/users-index-capacity	max-results=MaxResults,next-token=NextToken	list	users	/accounts/{AwsAccountId}/namespaces/{Namespace}/users-index-capacity	nextToken,requestId,users
-ListVPCConnections	GET	/accounts/{AwsAccountId}/vpc-connections	max-results=MaxResults,next-token=NextToken	list	VPCConnectionSummaries	/accounts/{AwsAccountId}/vpc-connections	NextToken,RequestId,VPCConnectionSummaries
+ListVPCConnections	GET	/accounts/{AwsAccountId}/vpc-connections	max-results=MaxResults,next-token=NextToken	list	VpcConnectionSummaries	/accounts/{AwsAccountId}/vpc-connections	NextToken,RequestId,VpcConnectionSummaries
 RegisterUser	POST	/accounts/{AwsAccountId}/namespaces/{Namespace}/users		create	User	/accounts/{AwsAccountId}/namespaces/{Namespace}/users/{UserName}	RequestId,User,UserInvitationUrl
 RestoreAnalysis	POST	/accounts/{AwsAccountId}/restore/analyses/{AnalysisId}	restore-to-folders=RestoreToFolders	restore		/accounts/{AwsAccountId}/analyses/{AnalysisId}	AnalysisId,Arn,RequestId
 SearchActionConnectors	POST	/accounts/{AwsAccountId}/search/action-connectors	max-results=MaxResults,next-token=NextToken	list	ActionConnectorSummaries	/accounts/{AwsAccountId}/action-connectors	ActionConnectorSummaries,NextToken,RequestId
@@ -159,7 +159,7 @@ UpdateApprovalPolicy	PUT	/governance/approvalworkflows/policies/{PolicyId}		upda
 UpdateBrand	PUT	/accounts/{AwsAccountId}/brands/{BrandId}		update	BrandDefinition	/accounts/{AwsAccountId}/brands/{BrandId}	BrandDefinition,BrandDetail,RequestId
 UpdateBrandAssignment	PUT	/accounts/{AwsAccountId}/brandassignments		update		/accounts/{AwsAccountId}/brandassignments	BrandArn,RequestId
 UpdateBrandPublishedVersion	PUT	/accounts/{AwsAccountId}/brands/{BrandId}/publishedversion		update		/accounts/{AwsAccountId}/brands/{BrandId}/publishedversion	RequestId,VersionId
-UpdateCustomPermissions	PUT	/accounts/{AwsAccountId}/custom-permissions/{CustomPermissionsName}		update		/accounts/{AwsAccountId}/custom-permissions/{CustomPermissionsName}	Arn,RequestId
+UpdateCustomPermissions	PUT	/accounts/{AwsAccountId}/custom-permissions/{CustomPermissionsName}		update		/accounts/{AwsAccountId}/custom-permissions/{CustomPermissionsName}	Arn,RequestId,Status:Integer
 UpdateDashboardPermissions	PUT	/accounts/{AwsAccountId}/dashboards/{DashboardId}/permissions		permissions-update		/accounts/{AwsAccountId}/dashboards/{DashboardId}	DashboardArn,DashboardId,LinkSharingConfiguration,Permissions,RequestId
 UpdateDashboardsQAConfiguration	PUT	/accounts/{AwsAccountId}/dashboards-qa-configuration		update		/accounts/{AwsAccountId}/dashboards-qa-configuration	RequestId
 UpdateDataSet	PUT	/accounts/{AwsAccountId}/data-sets/{DataSetId}		update		/accounts/{AwsAccountId}/data-sets/{DataSetId}	Arn,DataSetId,IngestionArn,IngestionId,RequestId

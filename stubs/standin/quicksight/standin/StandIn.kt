@@ -147,10 +147,10 @@ class StandIn private constructor(private val server: HttpServer, private val ac
         return item
     }
 
-    private fun kind(route: Route) = route.resource.lastOrNull { !isLabel(it) }.orEmpty().replace("-", "").let {
+    private fun kind(route: Route) = route.resource.lastOrNull { !isLabel(it) }.orEmpty().replace("-", "").removeSuffix("V2").let {
         when {
             it.endsWith("yses") -> it.dropLast(2) + "is"
-            it.endsWith("ases") -> it.dropLast(2)
+            it.endsWith("aliases") -> it.dropLast(2)
             it.endsWith("ies") -> it.dropLast(3) + "y"
             else -> it.removeSuffix("s")
         }

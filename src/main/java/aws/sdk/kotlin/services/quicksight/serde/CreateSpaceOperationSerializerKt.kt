@@ -11,8 +11,8 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeCreateSpaceOperationBody(context: ExecutionContext, input: CreateSpaceRequest): ByteArray {
     val serializer = JsonSerializer()
-    val DESCRIPTION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Description"))
-    val NAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Name"))
+    val DESCRIPTION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("description"))
+    val NAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("name"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(DESCRIPTION_DESCRIPTOR)
         field(NAME_DESCRIPTOR)

@@ -64,7 +64,7 @@ private fun deserializeListVPCConnectionsOperationBody(builder: ListVpcConnectio
     val deserializer = JsonDeserializer(payload)
     val NEXTTOKEN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("NextToken"))
     val REQUESTID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("RequestId"))
-    val VPCCONNECTIONSUMMARIES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("VPCConnectionSummaries"))
+    val VPCCONNECTIONSUMMARIES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("VpcConnectionSummaries"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(NEXTTOKEN_DESCRIPTOR)
         field(REQUESTID_DESCRIPTOR)

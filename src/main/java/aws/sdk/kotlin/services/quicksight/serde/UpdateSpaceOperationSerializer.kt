@@ -41,8 +41,8 @@ class UpdateSpaceOperationSerializer : HttpSerializer.NonStreaming<UpdateSpaceRe
 
 private fun serializeUpdateSpaceOperationBody(context: ExecutionContext, input: UpdateSpaceRequest): ByteArray {
     val serializer = JsonSerializer()
-    val DESCRIPTION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Description"))
-    val NAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Name"))
+    val DESCRIPTION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("description"))
+    val NAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("name"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(DESCRIPTION_DESCRIPTOR)
         field(NAME_DESCRIPTOR)
