@@ -15,10 +15,12 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 fun serializeCategoryFilterDocument(serializer: Serializer, input: CategoryFilter) {
     val COLUMN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Column"))
     val CONFIGURATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Configuration"))
+    val DEFAULTFILTERCONTROLCONFIGURATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("DefaultFilterControlConfiguration"))
     val FILTERID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("FilterId"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(COLUMN_DESCRIPTOR)
         field(CONFIGURATION_DESCRIPTOR)
+        field(DEFAULTFILTERCONTROLCONFIGURATION_DESCRIPTOR)
         field(FILTERID_DESCRIPTOR)
     }
     serializer.beginStruct(OBJ_DESCRIPTOR)
@@ -28,6 +30,7 @@ fun serializeCategoryFilterDocument(serializer: Serializer, input: CategoryFilte
                     input.filterId?.let{field(FILTERID_DESCRIPTOR, it)}
                     input.column?.let { field(COLUMN_DESCRIPTOR, it, ::serializeColumnIdentifierDocument) }
                     input.configuration?.let { field(CONFIGURATION_DESCRIPTOR, it, ::serializeCategoryFilterConfigurationDocument) }
+                    input.defaultFilterControlConfiguration?.let { field(DEFAULTFILTERCONTROLCONFIGURATION_DESCRIPTOR, it, ::serializeDefaultFilterControlConfigurationDocument) }
             }
             .endStruct()
 }

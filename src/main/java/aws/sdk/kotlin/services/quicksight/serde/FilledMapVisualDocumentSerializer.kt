@@ -16,16 +16,20 @@ fun serializeFilledMapVisualDocument(serializer: Serializer, input: FilledMapVis
     val CHARTCONFIGURATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("ChartConfiguration"))
     val COLUMNHIERARCHIES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("ColumnHierarchies"))
     val CONDITIONALFORMATTING_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("ConditionalFormatting"))
+    val GEOCODINGPREFERENCES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("GeocodingPreferences"))
     val SUBTITLE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Subtitle"))
     val TITLE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Title"))
+    val VISUALCONTENTALTTEXT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("VisualContentAltText"))
     val VISUALID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("VisualId"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ACTIONS_DESCRIPTOR)
         field(CHARTCONFIGURATION_DESCRIPTOR)
         field(COLUMNHIERARCHIES_DESCRIPTOR)
         field(CONDITIONALFORMATTING_DESCRIPTOR)
+        field(GEOCODINGPREFERENCES_DESCRIPTOR)
         field(SUBTITLE_DESCRIPTOR)
         field(TITLE_DESCRIPTOR)
+        field(VISUALCONTENTALTTEXT_DESCRIPTOR)
         field(VISUALID_DESCRIPTOR)
     }
     // Keys are written in the order of these calls, not the order of the descriptor above. Any
@@ -54,5 +58,13 @@ fun serializeFilledMapVisualDocument(serializer: Serializer, input: FilledMapVis
                 }
             }
         }
+        if (input.geocodingPreferences != null) {
+            listField(GEOCODINGPREFERENCES_DESCRIPTOR) {
+                for (el0 in input.geocodingPreferences) {
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeGeocodePreferenceDocument))
+                }
+            }
+        }
+        input.visualContentAltText?.let { field(VISUALCONTENTALTTEXT_DESCRIPTOR, it) }
     }
 }

@@ -14,6 +14,7 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
  * the key given in its descriptor, so an input with every member null writes an empty object.
  */
 internal fun serializeFilterControlDocument(serializer: Serializer, input: FilterControl) {
+    val CROSSSHEET_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("CrossSheet"))
     val DATETIMEPICKER_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("DateTimePicker"))
     val DROPDOWN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Dropdown"))
     val LIST_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("List"))
@@ -24,6 +25,7 @@ internal fun serializeFilterControlDocument(serializer: Serializer, input: Filte
     // Every descriptor used below is registered here. These descriptors are built anew on each
     // call.
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(CROSSSHEET_DESCRIPTOR)
         field(DATETIMEPICKER_DESCRIPTOR)
         field(DROPDOWN_DESCRIPTOR)
         field(LIST_DESCRIPTOR)
@@ -42,5 +44,6 @@ internal fun serializeFilterControlDocument(serializer: Serializer, input: Filte
         input.textArea?.also { field(TEXTAREA_DESCRIPTOR, it, ::serializeFilterTextAreaControlDocument) }
         input.slider?.also { field(SLIDER_DESCRIPTOR, it, ::serializeFilterSliderControlDocument) }
         input.relativeDateTime?.also { field(RELATIVEDATETIME_DESCRIPTOR, it, ::serializeFilterRelativeDateTimeControlDocument) }
+        input.crossSheet?.also { field(CROSSSHEET_DESCRIPTOR, it, ::serializeFilterCrossSheetControlDocument) }
     }
 }

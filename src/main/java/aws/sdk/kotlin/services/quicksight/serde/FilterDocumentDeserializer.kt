@@ -15,6 +15,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 internal fun deserializeFilterDocument(deserializer: Deserializer): Filter {
     val builder = Filter.Builder()
     val CATEGORYFILTER_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("CategoryFilter"))
+    val NESTEDFILTER_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("NestedFilter"))
     val NUMERICEQUALITYFILTER_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("NumericEqualityFilter"))
     val NUMERICRANGEFILTER_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("NumericRangeFilter"))
     val RELATIVEDATESFILTER_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("RelativeDatesFilter"))
@@ -23,6 +24,7 @@ internal fun deserializeFilterDocument(deserializer: Deserializer): Filter {
     val TOPBOTTOMFILTER_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("TopBottomFilter"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(CATEGORYFILTER_DESCRIPTOR)
+        field(NESTEDFILTER_DESCRIPTOR)
         field(NUMERICEQUALITYFILTER_DESCRIPTOR)
         field(NUMERICRANGEFILTER_DESCRIPTOR)
         field(RELATIVEDATESFILTER_DESCRIPTOR)
@@ -36,6 +38,7 @@ internal fun deserializeFilterDocument(deserializer: Deserializer): Filter {
         loop@ while (true) {
             when (findNextFieldIndex()) {
                 CATEGORYFILTER_DESCRIPTOR.index -> builder.categoryFilter = deserializeCategoryFilterDocument(deserializer)
+                NESTEDFILTER_DESCRIPTOR.index -> builder.nestedFilter = deserializeNestedFilterDocument(deserializer)
                 NUMERICEQUALITYFILTER_DESCRIPTOR.index -> builder.numericEqualityFilter = deserializeNumericEqualityFilterDocument(deserializer)
                 NUMERICRANGEFILTER_DESCRIPTOR.index -> builder.numericRangeFilter = deserializeNumericRangeFilterDocument(deserializer)
                 RELATIVEDATESFILTER_DESCRIPTOR.index -> builder.relativeDatesFilter = deserializeRelativeDatesFilterDocument(deserializer)

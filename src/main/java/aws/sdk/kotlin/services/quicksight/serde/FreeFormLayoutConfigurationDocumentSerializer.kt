@@ -12,9 +12,11 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 fun serializeFreeFormLayoutConfigurationDocument(serializer: Serializer, input: FreeFormLayoutConfiguration) {
     val CANVASSIZEOPTIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("CanvasSizeOptions"))
     val ELEMENTS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Elements"))
+    val GROUPS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Groups"))
     val objDescriptor = SdkObjectDescriptor.build {
         field(CANVASSIZEOPTIONS_DESCRIPTOR)
         field(ELEMENTS_DESCRIPTOR)
+        field(GROUPS_DESCRIPTOR)
     }
     serializer.beginStruct(objDescriptor).apply {
         // Null elements omits the key, while an empty list still writes [].
@@ -29,6 +31,13 @@ fun serializeFreeFormLayoutConfigurationDocument(serializer: Serializer, input: 
         // Elements is written before CanvasSizeOptions, unlike the descriptor order. Readers match
         // keys by name, so the order doesn't matter.
         input.canvasSizeOptions?.let { field(CANVASSIZEOPTIONS_DESCRIPTOR, it, ::serializeFreeFormLayoutCanvasSizeOptionsDocument) }
+        if (input.groups != null) {
+            listField(GROUPS_DESCRIPTOR) {
+                for (el0 in input.groups) {
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeSheetLayoutGroupDocument))
+                }
+            }
+        }
         endStruct()
     }
 }

@@ -13,11 +13,17 @@ fun serializeSheetDefinitionDocument(serializer: Serializer, input: SheetDefinit
     val CONTENTTYPE_DESCRIPTOR = SdkFieldDescriptor(
         SerialKind.Enum, aws.smithy.kotlin.runtime.serde.json.JsonSerialName("ContentType"),
     )
+    val CUSTOMACTIONDEFAULTS_DESCRIPTOR = SdkFieldDescriptor(
+        SerialKind.Struct, aws.smithy.kotlin.runtime.serde.json.JsonSerialName("CustomActionDefaults"),
+    )
     val DESCRIPTION_DESCRIPTOR = SdkFieldDescriptor(
         SerialKind.String, aws.smithy.kotlin.runtime.serde.json.JsonSerialName("Description"),
     )
     val FILTERCONTROLS_DESCRIPTOR = SdkFieldDescriptor(
         SerialKind.List, aws.smithy.kotlin.runtime.serde.json.JsonSerialName("FilterControls"),
+    )
+    val IMAGES_DESCRIPTOR = SdkFieldDescriptor(
+        SerialKind.List, aws.smithy.kotlin.runtime.serde.json.JsonSerialName("Images"),
     )
     val LAYOUTS_DESCRIPTOR = SdkFieldDescriptor(
         SerialKind.List, aws.smithy.kotlin.runtime.serde.json.JsonSerialName("Layouts"),
@@ -46,8 +52,10 @@ fun serializeSheetDefinitionDocument(serializer: Serializer, input: SheetDefinit
     // Every descriptor passed to field or listField below is registered here.
     val OBJ_DESCRIPTOR = aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor.build {
         field(CONTENTTYPE_DESCRIPTOR)
+        field(CUSTOMACTIONDEFAULTS_DESCRIPTOR)
         field(DESCRIPTION_DESCRIPTOR)
         field(FILTERCONTROLS_DESCRIPTOR)
+        field(IMAGES_DESCRIPTOR)
         field(LAYOUTS_DESCRIPTOR)
         field(NAME_DESCRIPTOR)
         field(PARAMETERCONTROLS_DESCRIPTOR)
@@ -114,5 +122,13 @@ fun serializeSheetDefinitionDocument(serializer: Serializer, input: SheetDefinit
         // The enum is written as its value string, so the JSON carries the wire value rather than
         // the Kotlin constant name.
         input.contentType?.let { field(CONTENTTYPE_DESCRIPTOR, it.value) }
+        input.customActionDefaults?.let { field(CUSTOMACTIONDEFAULTS_DESCRIPTOR, it, ::serializeVisualCustomActionDefaultsDocument) }
+        input.images?.let {
+            listField(IMAGES_DESCRIPTOR) {
+                for (el0 in it) {
+                    serializeSdkSerializable(el0.asSdkSerializable(::serializeSheetImageDocument))
+                }
+            }
+        }
     }
 }

@@ -14,10 +14,12 @@ internal fun serializeTableFieldOptionsDocument(serializer: Serializer, input: T
     val ORDER_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Order"))
     val PINNEDFIELDOPTIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("PinnedFieldOptions"))
     val SELECTEDFIELDOPTIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("SelectedFieldOptions"))
+    val TRANSPOSEDTABLEOPTIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("TransposedTableOptions"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ORDER_DESCRIPTOR)
         field(PINNEDFIELDOPTIONS_DESCRIPTOR)
         field(SELECTEDFIELDOPTIONS_DESCRIPTOR)
+        field(TRANSPOSEDTABLEOPTIONS_DESCRIPTOR)
     }
     // Members are written as SelectedFieldOptions, Order, PinnedFieldOptions, not in descriptor
     // order; the deserializer matches keys by name, so order does not matter.
@@ -41,5 +43,12 @@ internal fun serializeTableFieldOptionsDocument(serializer: Serializer, input: T
         // Absent pinned options write no key; present ones are nested as an object by their own
         // serializer.
         input.pinnedFieldOptions?.let { field(PINNEDFIELDOPTIONS_DESCRIPTOR, it, ::serializeTablePinnedFieldOptionsDocument) }
+        if (input.transposedTableOptions != null) {
+            listField(TRANSPOSEDTABLEOPTIONS_DESCRIPTOR) {
+                for (el0 in input.transposedTableOptions) {
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeTransposedTableOptionDocument))
+                }
+            }
+        }
     }
 }
