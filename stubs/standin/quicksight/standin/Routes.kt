@@ -1,3 +1,4 @@
+// Route table of the stand-in for the QuickSight service (StandIn.kt), which can't be had here.
 package quicksight.standin
 
 /**

@@ -1,6 +1,7 @@
 package aws.sdk.kotlin.services.quicksight.serde
 
 import aws.sdk.kotlin.services.quicksight.model.NamedEntityDefinition
+import aws.sdk.kotlin.services.quicksight.model.NamedEntitySort
 import aws.sdk.kotlin.services.quicksight.model.TopicNamedEntity
 import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
@@ -16,13 +17,19 @@ internal fun deserializeTopicNamedEntityDocument(deserializer: Deserializer): To
     val entityDescriptionDescriptor = SdkFieldDescriptor(SerialKind.String, JsonSerialName("EntityDescription"))
     val entityNameDescriptor = SdkFieldDescriptor(SerialKind.String, JsonSerialName("EntityName"))
     val entitySynonymsDescriptor = SdkFieldDescriptor(SerialKind.List, JsonSerialName("EntitySynonyms"))
+    val presentationOrderDescriptor = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("PresentationOrder"))
+    val rankOrderDescriptor = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("RankOrder"))
     val semanticEntityTypeDescriptor = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("SemanticEntityType"))
+    val sortDescriptor = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Sort"))
     val objDescriptor = SdkObjectDescriptor.build {
         field(definitionDescriptor)
         field(entityDescriptionDescriptor)
         field(entityNameDescriptor)
         field(entitySynonymsDescriptor)
+        field(presentationOrderDescriptor)
+        field(rankOrderDescriptor)
         field(semanticEntityTypeDescriptor)
+        field(sortDescriptor)
     }
     deserializer.deserializeStruct(objDescriptor) {
         loop@while (true) {
@@ -63,7 +70,21 @@ internal fun deserializeTopicNamedEntityDocument(deserializer: Deserializer): To
                     }
                     builder.entitySynonyms = col0
                 }
+                presentationOrderDescriptor.index -> builder.presentationOrder = deserializeInt()
+                rankOrderDescriptor.index -> builder.rankOrder = deserializeInt()
                 semanticEntityTypeDescriptor.index -> builder.semanticEntityType = deserializeSemanticEntityTypeDocument(deserializer)
+                sortDescriptor.index -> {
+                    val col0 = mutableListOf<NamedEntitySort>()
+                    deserializer.deserializeList(sortDescriptor) {
+                        while (hasNextElement()) {
+                            val el0 = if (nextHasValue()) { deserializeNamedEntitySortDocument(deserializer) } else { deserializeNull(); null }
+                            if (el0 != null) {
+                                col0.add(el0)
+                            }
+                        }
+                    }
+                    builder.sort = col0
+                }
                 null -> break@loop
                 else -> skipValue()
             }

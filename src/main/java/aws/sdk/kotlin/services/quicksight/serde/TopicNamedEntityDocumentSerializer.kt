@@ -15,7 +15,10 @@ internal fun serializeTopicNamedEntityDocument(serializer: Serializer, input: To
     val entityDescriptionDescriptor = SdkFieldDescriptor(SerialKind.String, JsonSerialName("EntityDescription"))
     val entityNameDescriptor = SdkFieldDescriptor(SerialKind.String, JsonSerialName("EntityName"))
     val entitySynonymsDescriptor = SdkFieldDescriptor(SerialKind.List, JsonSerialName("EntitySynonyms"))
+    val presentationOrderDescriptor = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("PresentationOrder"))
+    val rankOrderDescriptor = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("RankOrder"))
     val semanticEntityTypeDescriptor = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("SemanticEntityType"))
+    val sortDescriptor = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Sort"))
     // These JSON names must match the deserializer's descriptors, or values written here will not
     // be read back.
     val objDescriptor = SdkObjectDescriptor.build {
@@ -23,7 +26,10 @@ internal fun serializeTopicNamedEntityDocument(serializer: Serializer, input: To
         field(entityDescriptionDescriptor)
         field(entityNameDescriptor)
         field(entitySynonymsDescriptor)
+        field(presentationOrderDescriptor)
+        field(rankOrderDescriptor)
         field(semanticEntityTypeDescriptor)
+        field(sortDescriptor)
     }
     serializer.serializeStruct(objDescriptor) {
         // Null members are left out entirely rather than written as JSON null. Output order is
@@ -35,6 +41,15 @@ internal fun serializeTopicNamedEntityDocument(serializer: Serializer, input: To
             listField(entitySynonymsDescriptor) {
                 for (el0 in list) {
                     serializeString(el0)
+                }
+            }
+        }
+        input.presentationOrder?.let { field(presentationOrderDescriptor, it) }
+        input.rankOrder?.let { field(rankOrderDescriptor, it) }
+        input.sort?.let { list ->
+            listField(sortDescriptor) {
+                for (el0 in list) {
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeNamedEntitySortDocument))
                 }
             }
         }
