@@ -59,7 +59,7 @@ DeleteTemplate	DELETE	/accounts/{AwsAccountId}/templates/{TemplateId}	version-nu
 DeleteTemplateAlias	DELETE	/accounts/{AwsAccountId}/templates/{TemplateId}/aliases/{AliasName}		delete		/accounts/{AwsAccountId}/templates/{TemplateId}/aliases/{AliasName}	AliasName,Arn,RequestId,TemplateId
 DeleteTheme	DELETE	/accounts/{AwsAccountId}/themes/{ThemeId}	version-number=VersionNumber	delete		/accounts/{AwsAccountId}/themes/{ThemeId}	Arn,RequestId,ThemeId
 DeleteTopic	DELETE	/accounts/{AwsAccountId}/topics/{TopicId}		delete		/accounts/{AwsAccountId}/topics/{TopicId}	Arn,RequestId,TopicId
-DeleteTopicRefreshSchedule	DELETE	/accounts/{AwsAccountId}/topics/{TopicId}/schedules/{DataSetId}		delete		/accounts/{AwsAccountId}/topics/{TopicId}/schedules/{DataSetId}	DatasetArn,RequestId,TopicArn,TopicId
+DeleteTopicRefreshSchedule	DELETE	/accounts/{AwsAccountId}/topics/{TopicId}/schedules/{DatasetId}		delete		/accounts/{AwsAccountId}/topics/{TopicId}/schedules/{DatasetId}	DatasetArn,RequestId,TopicArn,TopicId
 DeleteTopicV2	DELETE	/accounts/{AwsAccountId}/topicsV2/{TopicId}		delete		/accounts/{AwsAccountId}/topicsV2/{TopicId}	Arn,RequestId,TopicId
 DescribeAccountCustomization	GET	/accounts/{AwsAccountId}/customizations	namespace=Namespace,resolved=Resolved	describe	AccountCustomization	/accounts/{AwsAccountId}/customizations	AccountCustomization,Arn,AwsAccountId,Namespace,RequestId
 DescribeAccountCustomPermission	GET	/accounts/{AwsAccountId}/custom-permission		describe		/accounts/{AwsAccountId}/custom-permission	CustomPermissionsName,RequestId
@@ -95,7 +95,7 @@ DescribeNamespace	GET	/accounts/{AwsAccountId}/namespaces/{Namespace}		describe	
 DescribeOAuthClientApplication	GET	/accounts/{AwsAccountId}/oauth-client-applications/{OAuthClientApplicationId}		describe	OAuthClientApplication	/accounts/{AwsAccountId}/oauth-client-applications/{OAuthClientApplicationId}	OAuthClientApplication,RequestId
 DescribeRoleCustomPermission	GET	/accounts/{AwsAccountId}/namespaces/{Namespace}/roles/{Role}/custom-permission		describe		/accounts/{AwsAccountId}/namespaces/{Namespace}/roles/{Role}/custom-permission	CustomPermissionsName,RequestId
 DescribeSelfUpgradeConfiguration	GET	/accounts/{AwsAccountId}/namespaces/{Namespace}/self-upgrade-configuration		describe	SelfUpgradeConfiguration	/accounts/{AwsAccountId}/namespaces/{Namespace}/self-upgrade-configuration	RequestId,SelfUpgradeConfiguration
-DescribeTopicRefreshSchedule	GET	/accounts/{AwsAccountId}/topics/{TopicId}/schedules/{DataSetId}		describe		/accounts/{AwsAccountId}/topics/{TopicId}/schedules/{DataSetId}	DatasetArn,RefreshSchedule,RequestId,TopicArn,TopicId
+DescribeTopicRefreshSchedule	GET	/accounts/{AwsAccountId}/topics/{TopicId}/schedules/{DatasetId}		describe		/accounts/{AwsAccountId}/topics/{TopicId}/schedules/{DatasetId}	DatasetArn,RefreshSchedule,RequestId,TopicArn,TopicId
 GenerateEmbedUrlForRegisteredUser	POST	/accounts/{AwsAccountId}/embed-url/registered-user		other		/accounts/{AwsAccountId}/embed-url/registered-user	EmbedUrl,RequestId
 GenerateEmbedUrlForRegisteredUserWithIdentity	POST	/accounts/{AwsAccountId}/embed-url/registered-user-with-identity		other		/accounts/{AwsAccountId}/embed-url/registered-user-with-identity	EmbedUrl,RequestId
 GetDashboardEmbedUrl	GET	/accounts/{AwsAccountId}/dashboards/{DashboardId}/embed-url	additional-dashboard-ids=AdditionalDashboardIds,creds-type=IdentityType,namespace=Namespace,reset-disabled=ResetDisabled,session-lifetime=SessionLifetimeInMinutes,state-persistence-enabled=StatePersistenceEnabled,undo-redo-disabled=UndoRedoDisabled,user-arn=UserArn	other		/accounts/{AwsAccountId}/dashboards/{DashboardId}/embed-url	EmbedUrl,RequestId
@@ -193,5 +193,5 @@ UpdateThemePermissions	PUT	/accounts/{AwsAccountId}/themes/{ThemeId}/permissions
 UpdateTopic	PUT	/accounts/{AwsAccountId}/topics/{TopicId}		update		/accounts/{AwsAccountId}/topics/{TopicId}	Arn,RefreshArn,RequestId,TopicId
 UpdateTopicPermissions	PUT	/accounts/{AwsAccountId}/topics/{TopicId}/permissions		permissions-update		/accounts/{AwsAccountId}/topics/{TopicId}	Permissions,RequestId,TopicArn,TopicId
 UpdateTopicPermissionsV2	PUT	/accounts/{AwsAccountId}/topicsV2/{TopicId}/permissions		permissions-update		/accounts/{AwsAccountId}/topicsV2/{TopicId}	Permissions,RequestId,TopicArn,TopicId
-UpdateTopicRefreshSchedule	PUT	/accounts/{AwsAccountId}/topics/{TopicId}/schedules/{DataSetId}		update		/accounts/{AwsAccountId}/topics/{TopicId}/schedules/{DataSetId}	DatasetArn,RequestId,TopicArn,TopicId
+UpdateTopicRefreshSchedule	PUT	/accounts/{AwsAccountId}/topics/{TopicId}/schedules/{DatasetId}		update		/accounts/{AwsAccountId}/topics/{TopicId}/schedules/{DatasetId}	DatasetArn,RequestId,TopicArn,TopicId
 """.trim('\n').lines().map { it.split("\t") }
