@@ -180,7 +180,7 @@ UpdateKnowledgeBasePermissions	PUT	/v1/accounts/{AwsAccountId}/knowledge-bases/{
 UpdateLimitsProfile	PUT	/governance/limits/accounts/{AccountId}/profiles/{profileId}		update		/governance/limits/accounts/{AccountId}/profiles/{profileId}	Arn
 UpdateSelfUpgrade	PUT	/accounts/{AwsAccountId}/namespaces/{Namespace}/self-upgrade-requests/{UpgradeRequestId}		update	SelfUpgradeRequestDetail	/accounts/{AwsAccountId}/namespaces/{Namespace}/self-upgrade-requests/{UpgradeRequestId}	RequestId,SelfUpgradeRequestDetail
 UpdateSelfUpgradeConfiguration	PUT	/accounts/{AwsAccountId}/namespaces/{Namespace}/self-upgrade-configuration		update		/accounts/{AwsAccountId}/namespaces/{Namespace}/self-upgrade-configuration	RequestId
-UpdateSpace	PUT	/v1/accounts/{AwsAccountId}/spaces/{spaceId}		update		/v1/accounts/{AwsAccountId}/spaces/{spaceId}	RequestId,spaceArn
+UpdateSpace	PUT	/v1/accounts/{AwsAccountId}/spaces/{spaceId}		update		/v1/accounts/{AwsAccountId}/spaces/{spaceId}	RequestId,spaceArn,spaceId
 UpdateSpacePermissions	PUT	/v1/accounts/{AwsAccountId}/spaces/{spaceId}/permissions		permissions-update		/v1/accounts/{AwsAccountId}/spaces/{spaceId}	permissions,requestId,spaceArn,spaceId
 UpdateSpaceResources	PUT	/v1/accounts/{AwsAccountId}/spaces/{spaceId}/resources		add-remove		/v1/accounts/{AwsAccountId}/spaces/{spaceId}/resources	FailedResourceOperations,RequestId,spaceArn,spaceId
 UpdateSpiceCapacityConfiguration	PUT	/accounts/{AwsAccountId}/spice-capacity-configuration		update		/accounts/{AwsAccountId}/spice-capacity-configuration	RequestId

@@ -497,11 +497,15 @@ class JobsTest {
         val created = client.createSpace(CreateSpaceRequest { awsAccountId = acct; name = "Team"; description = "shared" })
         val id = created.spaceId
         assertEquals(arn(acct, "space", id), created.spaceArn)
-        assertEquals(created.spaceArn, client.updateSpace(UpdateSpaceRequest { awsAccountId = acct; spaceId = id; name = "Team 2" }).spaceArn)
+        val updated = client.updateSpace(UpdateSpaceRequest { awsAccountId = acct; spaceId = id; name = "Team 2" })
+        assertEquals(created.spaceArn to id, updated.spaceArn to updated.spaceId)
         assertEquals(listOf("Team 2"), client.listSpaces(ListSpacesRequest { awsAccountId = acct; maxResults = 5 }).spaces?.map { it.name })
-        val dashboard = SpaceResourceOperation { resourceType = ResourceType.fromValue("DASHBOARD") }
+        val dashboard = SpaceResourceOperation { resourceType = SpaceQuickSightResourceType.fromValue("DASHBOARD") }
         assertEquals(id, client.updateSpaceResources(UpdateSpaceResourcesRequest { awsAccountId = acct; spaceId = id; addResources = listOf(dashboard) }).spaceId)
-        assertEquals(listOf("DASHBOARD"), client.listSpaceResources(ListSpaceResourcesRequest { awsAccountId = acct; spaceId = id }).spaceResources?.map { it.resourceType.value })
+        val resources = client.listSpaceResources(ListSpaceResourcesRequest { awsAccountId = acct; spaceId = id }).spaceResources
+        assertEquals(listOf("DASHBOARD"), resources?.map { it.resourceType.value })
+        client.updateSpaceResources(UpdateSpaceResourcesRequest { awsAccountId = acct; spaceId = id; removeResources = resources?.map { SpaceResourceOperation { resourceType = it.resourceType } } })
+        assertEquals(0, client.listSpaceResources(ListSpaceResourcesRequest { awsAccountId = acct; spaceId = id }).spaceResources?.size)
         assertEquals(created.spaceArn, client.updateSpacePermissions(UpdateSpacePermissionsRequest { awsAccountId = acct; spaceId = id; grantPermissions = listOf(ResourcePermission {}) }).spaceArn)
         assertEquals(created.spaceArn, client.deleteSpace(DeleteSpaceRequest { awsAccountId = acct; spaceId = id }).spaceArn)
         assertEquals(0, client.listSpaces(ListSpacesRequest { awsAccountId = acct }).spaces?.size)

@@ -38,7 +38,7 @@ public class AuthorizationCodeGrantDetails private constructor(builder: Builder)
         append("AuthorizationCodeGrantDetails(")
         append("authorizationEndpoint=$authorizationEndpoint,")
         append("clientId=$clientId,")
-        append("clientSecret=$clientSecret,")
+        append("clientSecret=*** Sensitive Data Redacted ***,")
         append("tokenEndpoint=$tokenEndpoint")
         append(")")
     }

@@ -73,7 +73,7 @@ public class FlowDetail private constructor(builder: Builder) {
         append("createdBy=$createdBy,")
         append("createdTime=$createdTime,")
         append("description=$description,")
-        append("flowDefinition=$flowDefinition,")
+        append("flowDefinition=*** Sensitive Data Redacted ***,")
         append("flowId=$flowId,")
         append("lastUpdatedBy=$lastUpdatedBy,")
         append("lastUpdatedTime=$lastUpdatedTime,")

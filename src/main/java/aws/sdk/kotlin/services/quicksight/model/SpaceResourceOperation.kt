@@ -14,7 +14,7 @@ public class SpaceResourceOperation private constructor(builder: Builder) {
     /**
      * The resource type.
      */
-    public val resourceType: ResourceType = requireNotNull(builder.resourceType) { "A non-null value must be provided for resourceType" }
+    public val resourceType: SpaceQuickSightResourceType = requireNotNull(builder.resourceType) { "A non-null value must be provided for resourceType" }
 
     public companion object {
         /**
@@ -61,7 +61,7 @@ public class SpaceResourceOperation private constructor(builder: Builder) {
         /**
          * The resource type.
          */
-        public var resourceType: ResourceType? = null
+        public var resourceType: SpaceQuickSightResourceType? = null
 
         @PublishedApi
         internal constructor()
@@ -76,7 +76,7 @@ public class SpaceResourceOperation private constructor(builder: Builder) {
         internal fun build(): SpaceResourceOperation = SpaceResourceOperation(this)
 
         internal fun correctErrors(): Builder {
-            if (resourceType == null) resourceType = ResourceType.SdkUnknown("no value provided")
+            if (resourceType == null) resourceType = SpaceQuickSightResourceType.SdkUnknown("no value provided")
             return this
         }
     }

@@ -31,7 +31,7 @@ public class TopicDateRangeFilter private constructor(builder: Builder) {
 
     override fun toString(): String = buildString {
         append("TopicDateRangeFilter(")
-        append("constant=$constant,")
+        append("constant=*** Sensitive Data Redacted ***,")
         append("inclusive=$inclusive,")
         append("nullFilter=$nullFilter")
         append(")")

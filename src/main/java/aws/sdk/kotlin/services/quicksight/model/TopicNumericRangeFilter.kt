@@ -42,7 +42,7 @@ public class TopicNumericRangeFilter private constructor(builder: Builder) {
     override fun toString(): String = buildString {
         append("TopicNumericRangeFilter(")
         append("aggregation=$aggregation,")
-        append("constant=$constant,")
+        append("constant=*** Sensitive Data Redacted ***,")
         append("inclusive=$inclusive,")
         append("inverse=$inverse,")
         append("nullFilter=$nullFilter")

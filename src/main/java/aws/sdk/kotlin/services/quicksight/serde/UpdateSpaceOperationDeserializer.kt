@@ -64,9 +64,11 @@ private fun deserializeUpdateSpaceOperationBody(builder: UpdateSpaceResponse.Bui
     val deserializer = JsonDeserializer(payload)
     val REQUESTID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("RequestId"))
     val SPACEARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("spaceArn"))
+    val SPACEID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("spaceId"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(REQUESTID_DESCRIPTOR)
         field(SPACEARN_DESCRIPTOR)
+        field(SPACEID_DESCRIPTOR)
     }
 
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
@@ -74,6 +76,7 @@ private fun deserializeUpdateSpaceOperationBody(builder: UpdateSpaceResponse.Bui
             when (findNextFieldIndex()) {
                 REQUESTID_DESCRIPTOR.index -> builder.requestId = deserializeString()
                 SPACEARN_DESCRIPTOR.index -> builder.spaceArn = deserializeString()
+                SPACEID_DESCRIPTOR.index -> builder.spaceId = deserializeString()
                 null -> break@loop
                 else -> skipValue()
             }
