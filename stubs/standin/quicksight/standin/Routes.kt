@@ -3,12 +3,14 @@ package quicksight.standin
 
 /**
  * One row per operation: name, method, path template, query bindings (param=JsonName),
- * action, the response key that holds the item or list, the resource path, and the response keys
- * (with :Integer or :StringList where the kind matters).
- * Generated from the operation serializers and deserializers.
+ * action, the response key that holds the item or list, the resource path (a label may name its default,
+ * `{Namespace=default}`; after `|`, other paths where the item is also kept), the response keys
+ * (with :Integer or :StringList where the kind matters) and, where a reader reads a member under
+ * another name than the request sends, aliases (ReadName=SentName).
+ * Generated from the operation serializers and deserializers; defaults, other paths and aliases added by hand.
  */
 internal val ROUTES = """
-CreateAccountSubscription	POST	/account/{AwsAccountId}		create	SignupResponse	/account/{AwsAccountId}	RequestId,SignupResponse
+CreateAccountSubscription	POST	/account/{AwsAccountId}		create	SignupResponse	/account/{AwsAccountId}	RequestId,SignupResponse	accountName=AccountName
 CreateActionConnector	POST	/accounts/{AwsAccountId}/action-connectors		create		/accounts/{AwsAccountId}/action-connectors/{ActionConnectorId}	ActionConnectorId,Arn,CreationStatus,RequestId
 CreateAnalysis	POST	/accounts/{AwsAccountId}/analyses/{AnalysisId}		create		/accounts/{AwsAccountId}/analyses/{AnalysisId}	AnalysisId,Arn,CreationStatus,RequestId
 CreateBrand	POST	/accounts/{AwsAccountId}/brands/{BrandId}		create	BrandDefinition	/accounts/{AwsAccountId}/brands/{BrandId}	BrandDefinition,BrandDetail,RequestId
@@ -18,7 +20,7 @@ CreateDataSet	POST	/accounts/{AwsAccountId}/data-sets		create		/accounts/{AwsAcc
 CreateDataSource	POST	/accounts/{AwsAccountId}/data-sources		create		/accounts/{AwsAccountId}/data-sources/{DataSourceId}	Arn,CreationStatus,DataSourceId,RequestId
 CreateDlpSetting	POST	/accounts/{AwsAccountId}/data-loss-prevention/settings		create		/accounts/{AwsAccountId}/data-loss-prevention/settings/{DlpSettingId}	Arn,DlpSettingId,RequestId
 CreateFolder	POST	/accounts/{AwsAccountId}/folders/{FolderId}		create		/accounts/{AwsAccountId}/folders/{FolderId}	Arn,FolderId,RequestId
-CreateGroupMembership	POST	/accounts/{AwsAccountId}/namespaces/{Namespace}/groups/{GroupName}/members/{MemberName}		create	GroupMember	/accounts/{AwsAccountId}/namespaces/{Namespace}/groups/{GroupName}/members/{MemberName}	GroupMember,RequestId
+CreateGroupMembership	POST	/accounts/{AwsAccountId}/namespaces/{Namespace}/groups/{GroupName}/members/{MemberName}		create	GroupMember	/accounts/{AwsAccountId}/namespaces/{Namespace}/groups/{GroupName}/members/{MemberName}|/accounts/{AwsAccountId}/namespaces/{Namespace}/users/{MemberName}/groups/{GroupName}	GroupMember,RequestId
 CreateIamPolicyAssignment	POST	/accounts/{AwsAccountId}/namespaces/{Namespace}/iam-policy-assignments		create		/accounts/{AwsAccountId}/namespaces/{Namespace}/iam-policy-assignments/{AssignmentName}	AssignmentId,AssignmentName,AssignmentStatus,Identities,PolicyArn,RequestId
 CreateIngestion	POST	/accounts/{AwsAccountId}/data-sets/{DataSetId}/ingestions/{IngestionId}		create		/accounts/{AwsAccountId}/data-sets/{DataSetId}/ingestions/{IngestionId}	Arn,IngestionId,IngestionStatus,RequestId
 CreateKnowledgeBase	POST	/v1/accounts/{AwsAccountId}/knowledge-bases		create		/v1/accounts/{AwsAccountId}/knowledge-bases/{KnowledgeBaseId}	KnowledgeBaseArn,KnowledgeBaseId,RequestId
@@ -31,7 +33,7 @@ CreateTheme	POST	/accounts/{AwsAccountId}/themes/{ThemeId}		create		/accounts/{A
 CreateThemeAlias	POST	/accounts/{AwsAccountId}/themes/{ThemeId}/aliases/{AliasName}		create	ThemeAlias	/accounts/{AwsAccountId}/themes/{ThemeId}/aliases/{AliasName}	RequestId,ThemeAlias
 CreateTopicV2	POST	/accounts/{AwsAccountId}/topicsV2		create		/accounts/{AwsAccountId}/topicsV2/{TopicId}	Arn,RequestId,TopicId
 CreateVPCConnection	POST	/accounts/{AwsAccountId}/vpc-connections		create		/accounts/{AwsAccountId}/vpc-connections/{VpcConnectionId}	Arn,AvailabilityStatus,CreationStatus,RequestId,VpcConnectionId
-DeleteAccountCustomization	DELETE	/accounts/{AwsAccountId}/customizations	namespace=Namespace	delete		/accounts/{AwsAccountId}/customizations	RequestId
+DeleteAccountCustomization	DELETE	/accounts/{AwsAccountId}/customizations	namespace=Namespace	delete		/accounts/{AwsAccountId}/customizations/{Namespace=default}	RequestId
 DeleteAccountCustomPermission	DELETE	/accounts/{AwsAccountId}/custom-permission		delete		/accounts/{AwsAccountId}/custom-permission	RequestId,Status:Integer
 DeleteAccountSubscription	DELETE	/account/{AwsAccountId}		delete		/account/{AwsAccountId}	RequestId
 DeleteActionConnector	DELETE	/accounts/{AwsAccountId}/action-connectors/{ActionConnectorId}		delete		/accounts/{AwsAccountId}/action-connectors/{ActionConnectorId}	ActionConnectorId,Arn,RequestId
@@ -61,7 +63,7 @@ DeleteTheme	DELETE	/accounts/{AwsAccountId}/themes/{ThemeId}	version-number=Vers
 DeleteTopic	DELETE	/accounts/{AwsAccountId}/topics/{TopicId}		delete		/accounts/{AwsAccountId}/topics/{TopicId}	Arn,RequestId,TopicId
 DeleteTopicRefreshSchedule	DELETE	/accounts/{AwsAccountId}/topics/{TopicId}/schedules/{DatasetId}		delete		/accounts/{AwsAccountId}/topics/{TopicId}/schedules/{DatasetId}	DatasetArn,RequestId,TopicArn,TopicId
 DeleteTopicV2	DELETE	/accounts/{AwsAccountId}/topicsV2/{TopicId}		delete		/accounts/{AwsAccountId}/topicsV2/{TopicId}	Arn,RequestId,TopicId
-DescribeAccountCustomization	GET	/accounts/{AwsAccountId}/customizations	namespace=Namespace,resolved=Resolved	describe	AccountCustomization	/accounts/{AwsAccountId}/customizations	AccountCustomization,Arn,AwsAccountId,Namespace,RequestId
+DescribeAccountCustomization	GET	/accounts/{AwsAccountId}/customizations	namespace=Namespace,resolved=Resolved	describe	AccountCustomization	/accounts/{AwsAccountId}/customizations/{Namespace=default}	AccountCustomization,Arn,AwsAccountId,Namespace,RequestId
 DescribeAccountCustomPermission	GET	/accounts/{AwsAccountId}/custom-permission		describe		/accounts/{AwsAccountId}/custom-permission	CustomPermissionsName,RequestId
 DescribeAccountSettings	GET	/accounts/{AwsAccountId}/settings		describe	AccountSettings	/accounts/{AwsAccountId}/settings	AccountSettings,RequestId
 DescribeAccountSubscription	GET	/account/{AwsAccountId}		describe	AccountInfo	/account/{AwsAccountId}	AccountInfo,RequestId
@@ -80,7 +82,7 @@ DescribeDataSet	GET	/accounts/{AwsAccountId}/data-sets/{DataSetId}		describe	Dat
 DescribeDataSetPermissions	GET	/accounts/{AwsAccountId}/data-sets/{DataSetId}/permissions		permissions-describe		/accounts/{AwsAccountId}/data-sets/{DataSetId}	DataSetArn,DataSetId,Permissions,RequestId
 DescribeDataSetRefreshProperties	GET	/accounts/{AwsAccountId}/data-sets/{DataSetId}/refresh-properties		describe	DataSetRefreshProperties	/accounts/{AwsAccountId}/data-sets/{DataSetId}/refresh-properties	DataSetRefreshProperties,RequestId
 DescribeDataSourcePermissions	GET	/accounts/{AwsAccountId}/data-sources/{DataSourceId}/permissions		permissions-describe		/accounts/{AwsAccountId}/data-sources/{DataSourceId}	DataSourceArn,DataSourceId,Permissions,RequestId
-DescribeDefaultQBusinessApplication	GET	/accounts/{AwsAccountId}/default-qbusiness-application	namespace=Namespace	describe		/accounts/{AwsAccountId}/default-qbusiness-application	ApplicationId,RequestId
+DescribeDefaultQBusinessApplication	GET	/accounts/{AwsAccountId}/default-qbusiness-application	namespace=Namespace	describe		/accounts/{AwsAccountId}/default-qbusiness-application/{Namespace=default}	ApplicationId,RequestId
 DescribeDlpSetting	GET	/accounts/{AwsAccountId}/data-loss-prevention/settings/{DlpSettingId}		describe	DlpSetting	/accounts/{AwsAccountId}/data-loss-prevention/settings/{DlpSettingId}	DlpSetting,RequestId
 DescribeFlow	GET	/accounts/{AwsAccountId}/flows/{FlowId}	publish-state=PublishState	describe	Flow	/accounts/{AwsAccountId}/flows/{FlowId}	Flow,RequestId
 DescribeFolder	GET	/accounts/{AwsAccountId}/folders/{FolderId}		describe	Folder	/accounts/{AwsAccountId}/folders/{FolderId}	Folder,RequestId
@@ -129,7 +131,7 @@ ListTopicsV2	GET	/accounts/{AwsAccountId}/topicsV2	max-results=MaxResults,next-t
 ListUserGroups	GET	/accounts/{AwsAccountId}/namespaces/{Namespace}/users/{UserName}/groups	max-results=MaxResults,next-token=NextToken	list	GroupList	/accounts/{AwsAccountId}/namespaces/{Namespace}/users/{UserName}/groups	GroupList,NextToken,RequestId
 ListUsersIndexCapacity	POST	/accounts/{AwsAccountId}/namespaces/{Namespace}/users-index-capacity	max-results=MaxResults,next-token=NextToken	list	users	/accounts/{AwsAccountId}/namespaces/{Namespace}/users-index-capacity	nextToken,requestId,users
 ListVPCConnections	GET	/accounts/{AwsAccountId}/vpc-connections	max-results=MaxResults,next-token=NextToken	list	VpcConnectionSummaries	/accounts/{AwsAccountId}/vpc-connections	NextToken,RequestId,VpcConnectionSummaries
-RegisterUser	POST	/accounts/{AwsAccountId}/namespaces/{Namespace}/users		create	User	/accounts/{AwsAccountId}/namespaces/{Namespace}/users/{UserName}	RequestId,User,UserInvitationUrl
+RegisterUser	POST	/accounts/{AwsAccountId}/namespaces/{Namespace}/users		create	User	/accounts/{AwsAccountId}/namespaces/{Namespace}/users/{UserName}	RequestId,User,UserInvitationUrl	Role=UserRole
 RestoreAnalysis	POST	/accounts/{AwsAccountId}/restore/analyses/{AnalysisId}	restore-to-folders=RestoreToFolders	restore		/accounts/{AwsAccountId}/analyses/{AnalysisId}	AnalysisId,Arn,RequestId
 SearchActionConnectors	POST	/accounts/{AwsAccountId}/search/action-connectors	max-results=MaxResults,next-token=NextToken	list	ActionConnectorSummaries	/accounts/{AwsAccountId}/action-connectors	ActionConnectorSummaries,NextToken,RequestId
 SearchAgents	POST	/accounts/{AwsAccountId}/search/agents		list	Agents	/accounts/{AwsAccountId}/agents	Agents,NextToken,RequestId
@@ -147,14 +149,14 @@ StartAssetBundleExportJob	POST	/accounts/{AwsAccountId}/asset-bundle-export-jobs
 StartAssetBundleImportJob	POST	/accounts/{AwsAccountId}/asset-bundle-import-jobs/import		create		/accounts/{AwsAccountId}/asset-bundle-import-jobs/{AssetBundleImportJobId}	Arn,AssetBundleImportJobId,RequestId
 StartDashboardSnapshotJob	POST	/accounts/{AwsAccountId}/dashboards/{DashboardId}/snapshot-jobs		create		/accounts/{AwsAccountId}/dashboards/{DashboardId}/snapshot-jobs/{SnapshotJobId}	Arn,RequestId,SnapshotJobId
 UntagResource	DELETE	/resources/{resourceArn}/tags	keys=TagKeys	other		/resources/{resourceArn}/tags	RequestId
-UpdateAccountCustomization	PUT	/accounts/{AwsAccountId}/customizations	namespace=Namespace	update	AccountCustomization	/accounts/{AwsAccountId}/customizations	AccountCustomization,Arn,AwsAccountId,Namespace,RequestId
+UpdateAccountCustomization	PUT	/accounts/{AwsAccountId}/customizations	namespace=Namespace	update	AccountCustomization	/accounts/{AwsAccountId}/customizations/{Namespace=default}	AccountCustomization,Arn,AwsAccountId,Namespace,RequestId
 UpdateAccountCustomPermission	PUT	/accounts/{AwsAccountId}/custom-permission		update		/accounts/{AwsAccountId}/custom-permission	RequestId,Status:Integer
 UpdateAccountSettings	PUT	/accounts/{AwsAccountId}/settings		update		/accounts/{AwsAccountId}/settings	RequestId
 UpdateActionConnectorPermissions	PUT	/accounts/{AwsAccountId}/action-connectors/{ActionConnectorId}/permissions		permissions-update		/accounts/{AwsAccountId}/action-connectors/{ActionConnectorId}	ActionConnectorId,Arn,Permissions,RequestId
 UpdateAgent	PUT	/accounts/{AwsAccountId}/agents/{AgentId}		update		/accounts/{AwsAccountId}/agents/{AgentId}	AgentId,AgentStatus,Arn,FailedToAddActionConnectors,FailedToAddSpaces,FailedToRemoveActionConnectors,FailedToRemoveSpaces,RequestId
 UpdateAnalysis	PUT	/accounts/{AwsAccountId}/analyses/{AnalysisId}		update		/accounts/{AwsAccountId}/analyses/{AnalysisId}	AnalysisId,Arn,RequestId,UpdateStatus
 UpdateAnalysisPermissions	PUT	/accounts/{AwsAccountId}/analyses/{AnalysisId}/permissions		permissions-update		/accounts/{AwsAccountId}/analyses/{AnalysisId}	AnalysisArn,AnalysisId,Permissions,RequestId
-UpdateApplicationWithTokenExchangeGrant	PUT	/accounts/{AwsAccountId}/application-with-token-exchange-grant	namespace=Namespace	update		/accounts/{AwsAccountId}/application-with-token-exchange-grant	RequestId
+UpdateApplicationWithTokenExchangeGrant	PUT	/accounts/{AwsAccountId}/application-with-token-exchange-grant	namespace=Namespace	update		/accounts/{AwsAccountId}/application-with-token-exchange-grant/{Namespace=default}	RequestId
 UpdateAppPermissions	PUT	/accounts/{AwsAccountId}/apps/{AppId}/permissions		permissions-update		/accounts/{AwsAccountId}/apps/{AppId}	AppId,Arn,Permissions,RequestId,Visibility
 UpdateApprovalPolicy	PUT	/governance/approvalworkflows/policies/{PolicyId}		update	Policy	/governance/approvalworkflows/policies/{PolicyId}	Policy
 UpdateBrand	PUT	/accounts/{AwsAccountId}/brands/{BrandId}		update	BrandDefinition	/accounts/{AwsAccountId}/brands/{BrandId}	BrandDefinition,BrandDetail,RequestId
@@ -167,7 +169,7 @@ UpdateDataSet	PUT	/accounts/{AwsAccountId}/data-sets/{DataSetId}		update		/accou
 UpdateDataSetPermissions	POST	/accounts/{AwsAccountId}/data-sets/{DataSetId}/permissions		permissions-update		/accounts/{AwsAccountId}/data-sets/{DataSetId}	DataSetArn,DataSetId,RequestId
 UpdateDataSource	PUT	/accounts/{AwsAccountId}/data-sources/{DataSourceId}		update		/accounts/{AwsAccountId}/data-sources/{DataSourceId}	Arn,DataSourceId,RequestId,UpdateStatus
 UpdateDataSourcePermissions	PUT	/accounts/{AwsAccountId}/data-sources/{DataSourceId}/permissions		permissions-update		/accounts/{AwsAccountId}/data-sources/{DataSourceId}	DataSourceArn,DataSourceId,RequestId
-UpdateDefaultQBusinessApplication	PUT	/accounts/{AwsAccountId}/default-qbusiness-application	namespace=Namespace	update		/accounts/{AwsAccountId}/default-qbusiness-application	RequestId
+UpdateDefaultQBusinessApplication	PUT	/accounts/{AwsAccountId}/default-qbusiness-application	namespace=Namespace	update		/accounts/{AwsAccountId}/default-qbusiness-application/{Namespace=default}	RequestId
 UpdateDlpSetting	PUT	/accounts/{AwsAccountId}/data-loss-prevention/settings/{DlpSettingId}		update		/accounts/{AwsAccountId}/data-loss-prevention/settings/{DlpSettingId}	Arn,DlpSettingId,RequestId
 UpdateFlow	PUT	/accounts/{AwsAccountId}/flows/{FlowId}		update		/accounts/{AwsAccountId}/flows/{FlowId}	Arn,FlowId,RequestId
 UpdateFlowPermissions	PUT	/accounts/{AwsAccountId}/flows/{FlowId}/permissions		permissions-update		/accounts/{AwsAccountId}/flows/{FlowId}	Arn,FlowId,Permissions,RequestId

@@ -25,8 +25,10 @@ private class Route(row: List<String>) {
     val query = row[3].split(',').filter { it.contains('=') }.associate { it.substringBefore('=') to it.substringAfter('=') }
     val action = row[4]
     val mainKey = row[5]
-    val resource = segments(row[6])
+    val resource = segments(row[6].substringBefore('|'))
+    val alsoAt = row[6].split('|').drop(1).map(::segments)
     val keys = row[7].split(',').filter { it.isNotEmpty() }.associate { it.substringBefore(':') to it.substringAfter(':', "") }
+    val aliases = row.getOrElse(8) { "" }.split(',').filter { it.contains('=') }.associate { it.substringBefore('=') to it.substringAfter('=') }
 
     fun key(name: String) = keys.keys.firstOrNull { it.equals(name, ignoreCase = true) }
 }
@@ -35,12 +37,15 @@ private fun segments(path: String) = path.split('/').filter { it.isNotEmpty() }
 
 private fun isLabel(segment: String) = segment.startsWith("{")
 
+private fun labelName(segment: String) = segment.trim('{', '}').substringBefore('=')
+
 private class NotFound(message: String, val type: String = "ResourceNotFoundException") : RuntimeException(message)
 
 /** The stand-in service; [start] runs it on a port (0 picks a free one), [stop] ends it. */
 class StandIn private constructor(private val server: HttpServer, private val account: String) {
     private val routes = ROUTES.map(::Route)
     private val versioned = routes.filter { it.resource.lastOrNull() == "versions" }.map { it.resource.dropLast(1) }.toSet()
+    private val creatable = routes.filter { it.action == "create" }.map { it.resource }.toSet()
     private val items = LinkedHashMap<String, ObjectNode>()
     private val deleted = HashMap<String, ObjectNode>()
 
@@ -74,28 +79,26 @@ class StandIn private constructor(private val server: HttpServer, private val ac
             ?: throw NotFound("No operation answers ${exchange.requestMethod} ${exchange.requestURI.rawPath}", "UnknownOperationException")
         val input = exchange.requestBody.use { it.readBytes() }
             .let { if (it.isEmpty()) mapper.createObjectNode() else mapper.readTree(it) as ObjectNode }
-        input.properties().singleOrNull()?.value?.let { if (it is ObjectNode) input.setAll<ObjectNode>(it) }
+        (input.properties().singleOrNull() ?: input.properties().firstOrNull { it.key.equals(kind(route.resource), ignoreCase = true) })
+            ?.value?.let { if (it is ObjectNode) input.setAll<ObjectNode>(it) }
         labels.forEach { (k, v) -> input.put(k, v) }
         exchange.requestURI.rawQuery?.split('&')?.forEach { pair ->
             val name = route.query[decode(pair.substringBefore('='))] ?: return@forEach
             val value = decode(pair.substringAfter('=', ""))
             input.put(name, value)
         }
-        val id = route.resource.joinToString("/") { s ->
-            val name = s.trim('{', '}')
-            if (!isLabel(s)) s else (input[name] ?: input.findValue(name))?.asText().orEmpty()
-                .ifEmpty { UUID.randomUUID().toString() }.also { input.put(name, it) }
-        }
+        val id = idOf(route.resource, input)
         val out = mapper.createObjectNode()
         val item: ObjectNode = when (route.action) {
-            "create", "update" -> store(route, id, input, items[id]?.takeIf { route.action == "update" })
+            "create", "update" -> store(route.resource, id, input, if (route.action == "update") existing(route, id) else null, route.aliases)
+                .also { route.alsoAt.forEach { at -> store(at, idOf(at, input), input, null, route.aliases) } }
             "delete" -> (items.remove(id) ?: implied(route, id, input)).also { removed ->
                 deleted[id] = removed
                 items.keys.removeIf { it.startsWith("$id/") }
             }
             "restore" -> deleted.remove(id)?.also { items[id] = it } ?: items[id] ?: throw NotFound("$id not found")
             "list" -> mapper.createObjectNode().also { list(route, id, input, out) }
-            "permissions-update" -> (items[id] ?: store(route, id, mapper.valueToTree(labels), null)).also { grant(it, input) }
+            "permissions-update" -> (existing(route, id) ?: store(route.resource, id, mapper.valueToTree(labels), null, emptyMap())).also { grant(it, input) }
             "add-remove" -> input.also { addRemove(id, input) }
             "describe", "permissions-describe" -> items[id] ?: implied(route, id, input)
             else -> (items[id] ?: mapper.createObjectNode()).deepCopy().setAll<ObjectNode>(input)
@@ -109,9 +112,9 @@ class StandIn private constructor(private val server: HttpServer, private val ac
             val value: JsonNode? = when {
                 key.equals("RequestId", ignoreCase = true) -> mapper.valueToTree(requestId)
                 key == "Status" && type == "Integer" -> mapper.valueToTree(200)
-                key == "Permissions" && route.action.startsWith("permissions") -> item.get(key) ?: mapper.createArrayNode()
+                key.equals("Permissions", ignoreCase = true) && route.action.startsWith("permissions") -> item.get("Permissions") ?: mapper.createArrayNode()
                 item.has(key) -> item.get(key)
-                key.equals(kind(route) + "Arn", ignoreCase = true) && item.has("Arn") -> item.get("Arn")
+                key.equals(kind(route.resource) + "Arn", ignoreCase = true) && item.has("Arn") -> item.get("Arn")
                 key.endsWith("Url") -> mapper.valueToTree("$url/${route.op}/$id")
                 else -> null
             }
@@ -128,26 +131,46 @@ class StandIn private constructor(private val server: HttpServer, private val ac
         return labels
     }
 
+    /** The id of a resource path: its labels' values, a label's default (`{Namespace=default}`) or a new id. */
+    private fun idOf(resource: List<String>, input: ObjectNode) = resource.joinToString("/") { s ->
+        val name = labelName(s)
+        if (!isLabel(s)) s else (input[name] ?: input.findValue(name))?.asText().orEmpty()
+            .ifEmpty { s.trim('{', '}').substringAfter('=', "").ifEmpty { UUID.randomUUID().toString() } }.also { input.put(name, it) }
+    }
+
     /** A settings path without an id, or a parent of stored items, exists without having been stored itself. */
     private fun implied(route: Route, id: String, input: ObjectNode) =
-        input.takeIf { !isLabel(route.resource.last()) || items.keys.any { it.startsWith("$id/") } } ?: throw NotFound("$id not found")
+        input.takeIf { !isLabel(route.resource.last()) || '=' in route.resource.last() || items.keys.any { it.startsWith("$id/") } }
+            ?: throw NotFound("$id not found")
 
-    private fun store(route: Route, id: String, input: ObjectNode, old: ObjectNode?): ObjectNode {
+    /** An id that was never created, or was deleted, is unknown where the resource has a create operation; elsewhere an update creates it. */
+    private fun existing(route: Route, id: String) = items[id] ?: if (route.resource in creatable) throw NotFound("$id not found") else null
+
+    /**
+     * Keeps an item with its times and ARN under each name that the readers read: CreatedTime, CreatedAt, createdAt,
+     * and Arn and, for an id label named after the resource ({KnowledgeBaseId}), KnowledgeBaseArn; aliases copy members.
+     */
+    private fun store(resource: List<String>, id: String, input: ObjectNode, old: ObjectNode?, aliases: Map<String, String>): ObjectNode {
         val now = Instant.now().epochSecond
-        val item = old ?: mapper.createObjectNode().put("CreatedTime", now)
+        val item = old ?: mapper.createObjectNode().also { n -> listOf("CreatedTime", "CreatedAt", "createdAt").forEach { n.put(it, now) } }
         item.setAll<ObjectNode>(input)
-        item.put("LastUpdatedTime", now)
-        if (!item.has("Arn")) item.put("Arn", "arn:aws:quicksight:us-east-1:${input.path("AwsAccountId").asText(account)}:${kind(route)}/${id.substringAfterLast('/')}")
+        listOf("LastUpdatedTime", "UpdatedAt", "updatedAt").forEach { item.put(it, now) }
+        aliases.forEach { (to, from) -> item[from]?.let { item.set<JsonNode>(to, it) } }
+        val owner = (input["AwsAccountId"] ?: input["AccountId"])?.asText() ?: account
+        if (!item.has("Arn")) item.put("Arn", "arn:aws:quicksight:us-east-1:$owner:${kind(resource)}/${id.substringAfterLast('/')}")
+        labelName(resource.last()).removeSuffix("Id").takeIf { isLabel(resource.last()) && it.equals(kind(resource), ignoreCase = true) }
+            ?.let { if (!item.has(it + "Arn")) item.set<JsonNode>(it + "Arn", item["Arn"]) }
         items[id] = item
-        if (route.resource in versioned) {
+        if (resource in versioned) {
             val version = (items.keys.count { it.startsWith("$id/versions/") } + 1)
             item.put("VersionNumber", version).put("VersionArn", "${item["Arn"].asText()}/version/$version")
             items["$id/versions/$version"] = item.deepCopy().put("Arn", item["VersionArn"].asText())
+                .also { v -> v.remove("Description"); input["VersionDescription"]?.let { v.set<JsonNode>("Description", it) } }
         }
         return item
     }
 
-    private fun kind(route: Route) = route.resource.lastOrNull { !isLabel(it) }.orEmpty().replace("-", "").removeSuffix("V2").let {
+    private fun kind(resource: List<String>) = resource.lastOrNull { !isLabel(it) }.orEmpty().replace("-", "").removeSuffix("V2").let {
         when {
             it.endsWith("yses") -> it.dropLast(2) + "is"
             it.endsWith("aliases") -> it.dropLast(2)

@@ -47,7 +47,7 @@ class JobsTest {
     fun accountSubscriptionAndSettings() = runBlocking {
         val acct = "100000000001"
         val created = client.createAccountSubscription(CreateAccountSubscriptionRequest { awsAccountId = acct; accountName = "acme"; notificationEmail = "a@b.c" })
-        assertNotNull(created.signupResponse)
+        assertEquals("acme", created.signupResponse?.accountName)
         assertNotNull(created.requestId)
         val described = client.describeAccountSubscription(DescribeAccountSubscriptionRequest { awsAccountId = acct })
         assertNotNull(described.accountInfo)
@@ -97,8 +97,11 @@ class JobsTest {
         val updated = client.updateAccountCustomization(UpdateAccountCustomizationRequest { awsAccountId = acct; namespace = "default"; accountCustomization = AccountCustomization { defaultTheme = "theme-1" } })
         assertEquals("theme-1", updated.accountCustomization?.defaultTheme)
         assertEquals("default", updated.namespace)
+        client.updateAccountCustomization(UpdateAccountCustomizationRequest { awsAccountId = acct; namespace = "sales"; accountCustomization = AccountCustomization { defaultTheme = "theme-2" } })
+        client.deleteAccountCustomization(DeleteAccountCustomizationRequest { awsAccountId = acct; namespace = "sales" })
         val described = client.describeAccountCustomization(DescribeAccountCustomizationRequest { awsAccountId = acct; namespace = "default"; resolved = true })
         assertEquals("theme-1", described.accountCustomization?.defaultTheme)
+        assertEquals("default", described.namespace)
         assertEquals(acct, described.awsAccountId)
         assertNotNull(described.arn)
         assertNotNull(client.deleteAccountCustomization(DeleteAccountCustomizationRequest { awsAccountId = acct; namespace = "default" }).requestId)
@@ -406,13 +409,17 @@ class JobsTest {
         assertEquals("alice", user?.userName)
         assertEquals("alice@example.com", user?.email)
         assertEquals(arn(acct, "user", "alice"), user?.arn)
+        assertEquals("READER", user?.role?.value)
         val group = client.updateGroup(UpdateGroupRequest { awsAccountId = acct; namespace = "default"; groupName = "g1"; description = "readers" }).group
         assertEquals("readers", group?.description)
         assertEquals(listOf("g1"), client.searchGroups(SearchGroupsRequest { awsAccountId = acct; namespace = "default"; maxResults = 5 }).groupList?.map { it.groupName })
         assertEquals("alice", client.createGroupMembership(CreateGroupMembershipRequest { awsAccountId = acct; namespace = "default"; groupName = "g1"; memberName = "alice" }).groupMember?.memberName)
         assertEquals("alice", client.describeGroupMembership(DescribeGroupMembershipRequest { awsAccountId = acct; namespace = "default"; groupName = "g1"; memberName = "alice" }).groupMember?.memberName)
         assertEquals(listOf("alice"), client.listGroupMemberships(ListGroupMembershipsRequest { awsAccountId = acct; namespace = "default"; groupName = "g1" }).groupMemberList?.map { it.memberName })
-        assertEquals(0, client.listUserGroups(ListUserGroupsRequest { awsAccountId = acct; namespace = "default"; userName = "alice" }).groupList?.size)
+        client.createGroupMembership(CreateGroupMembershipRequest { awsAccountId = acct; namespace = "default"; groupName = "g2"; memberName = "alice" })
+        val groups = client.listUserGroups(ListUserGroupsRequest { awsAccountId = acct; namespace = "default"; userName = "alice" }).groupList
+        assertEquals(listOf("g1", "g2"), groups?.map { it.groupName })
+        assertEquals(group?.arn, groups?.first()?.arn)
         assertTrue(client.getIdentityContext(GetIdentityContextRequest { awsAccountId = acct; namespace = "default"; contextRegion = "us-east-1" }).requestId.isNotEmpty())
         assertEquals(0, client.listUsersIndexCapacity(ListUsersIndexCapacityRequest { awsAccountId = acct; namespace = "default"; maxResults = 5 }).users?.size)
         val assignment = client.createIamPolicyAssignment(CreateIamPolicyAssignmentRequest {
@@ -447,22 +454,28 @@ class JobsTest {
         val kb = client.describeKnowledgeBase(DescribeKnowledgeBaseRequest { awsAccountId = acct; knowledgeBaseId = "kb1" }).knowledgeBase
         assertEquals("Docs", kb?.name)
         assertEquals(arn(acct, "datasource", "s3"), kb?.dataSourceArn)
+        assertEquals(created.knowledgeBaseArn, kb?.knowledgeBaseArn)
+        assertTrue(kb?.createdAt!!.epochSeconds > 0)
         assertEquals(created.knowledgeBaseArn, client.updateKnowledgeBase(UpdateKnowledgeBaseRequest { awsAccountId = acct; knowledgeBaseId = "kb1"; name = "Manuals" }).knowledgeBaseArn)
-        assertEquals(listOf("Manuals"), client.searchKnowledgeBases(SearchKnowledgeBasesRequest { awsAccountId = acct; maxResults = 5 }).knowledgeBaseSummaries?.map { it.name })
+        val found = client.searchKnowledgeBases(SearchKnowledgeBasesRequest { awsAccountId = acct; maxResults = 5 }).knowledgeBaseSummaries
+        assertEquals(listOf("Manuals" to created.knowledgeBaseArn), found?.map { it.name to it.knowledgeBaseArn })
+        assertTrue(found?.single()?.updatedAt!!.epochSeconds > 0)
         assertEquals("kb1", client.updateKnowledgeBasePermissions(UpdateKnowledgeBasePermissionsRequest { awsAccountId = acct; knowledgeBaseId = "kb1"; grantPermissions = listOf(ResourcePermission {}) }).knowledgeBaseId)
         assertEquals(created.knowledgeBaseArn, client.deleteKnowledgeBase(DeleteKnowledgeBaseRequest { awsAccountId = acct; knowledgeBaseId = "kb1" }).knowledgeBaseArn)
         notFound { client.describeKnowledgeBase(DescribeKnowledgeBaseRequest { awsAccountId = acct; knowledgeBaseId = "kb1" }) }
+        notFound { client.updateKnowledgeBasePermissions(UpdateKnowledgeBasePermissionsRequest { awsAccountId = acct; knowledgeBaseId = "kb1"; grantPermissions = listOf(ResourcePermission {}) }) }
     }
 
     @Test
     fun limitsProfiles() = runBlocking {
         val acct = "100000000026"
         val arn = client.updateLimitsProfile(UpdateLimitsProfileRequest { accountId = acct; profileId = "p1"; profileName = "Small"; description = "few" }).arn
-        assertTrue(arn.endsWith(":profile/p1"))
+        assertEquals(arn(acct, "profile", "p1"), arn)
         val profile = client.describeLimitsProfile(DescribeLimitsProfileRequest { accountId = acct; profileId = "p1" }).profile
         assertEquals("Small", profile?.profileName)
         assertEquals(acct, profile?.accountId)
         assertEquals(arn, profile?.arn)
+        assertTrue(profile!!.createdAt.epochSeconds > 0)
         assertEquals(arn, client.deleteLimitsProfile(DeleteLimitsProfileRequest { accountId = acct; profileId = "p1" }).arn)
         notFound { client.describeLimitsProfile(DescribeLimitsProfileRequest { accountId = acct; profileId = "p1" }) }
     }
