@@ -90,6 +90,7 @@ public class SpaceQuicksightSearchFilter private constructor(builder: Builder) {
         internal fun build(): SpaceQuicksightSearchFilter = SpaceQuicksightSearchFilter(this)
 
         internal fun correctErrors(): Builder {
+            if (name == null) name = SpaceSearchFilterName.SdkUnknown("no value provided")
             if (operator == null) operator = SpaceSearchOperator.SdkUnknown("no value provided")
             if (value == null) value = ""
             return this
