@@ -337,7 +337,12 @@ class JobsTest {
     @Test
     fun dataSources() = runBlocking {
         val acct = "100000000019"
-        val created = client.createDataSource(CreateDataSourceRequest { awsAccountId = acct; dataSourceId = "src1"; name = "Warehouse"; type = DataSourceType.fromValue("ATHENA") })
+        val request = CreateDataSourceRequest {
+            awsAccountId = acct; dataSourceId = "src1"; name = "Warehouse"; type = DataSourceType.fromValue("ATHENA")
+            credentials = DataSourceCredentials { webProxyCredentials = WebProxyCredentials { webProxyUsername = "proxy"; webProxyPassword = "pw1" } }
+        }
+        assertTrue("pw1" !in request.toString() && "proxy" !in request.toString())
+        val created = client.createDataSource(request)
         assertEquals("src1", created.dataSourceId)
         assertEquals(arn(acct, "datasource", "src1"), created.arn)
         assertEquals(created.arn, client.updateDataSource(UpdateDataSourceRequest { awsAccountId = acct; dataSourceId = "src1"; name = "Lake" }).arn)

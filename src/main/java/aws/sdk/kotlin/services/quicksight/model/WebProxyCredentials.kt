@@ -26,8 +26,8 @@ public class WebProxyCredentials private constructor(builder: Builder) {
 
     override fun toString(): String = buildString {
         append("WebProxyCredentials(")
-        append("webProxyPassword=$webProxyPassword,")
-        append("webProxyUsername=$webProxyUsername")
+        append("webProxyPassword=*** Sensitive Data Redacted ***,")
+        append("webProxyUsername=*** Sensitive Data Redacted ***")
         append(")")
     }
 
