@@ -19,9 +19,9 @@ public class CreateActionConnectorOperationSerializer(
         require(input.awsAccountId != null) { "awsAccountId is bound to the URI and must not be null" }
         // Builds the path accounts/{awsAccountId}/action-connectors, with the id label-encoded.
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("accounts"))
-            add(PercentEncoding.smithyLabel.encode(input.awsAccountId))
-            add(PercentEncoding.path.encode("action-connectors"))
+            add(PercentEncoding.Path.encode("accounts"))
+            add(PercentEncoding.SmithyLabel.encode(input.awsAccountId))
+            add(PercentEncoding.Path.encode("action-connectors"))
         }
 
         val payload = serializeCreateActionConnectorOperationBody(context, input)
