@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 class CreateGroupMembershipOperationSerializer : HttpSerializer.NonStreaming<CreateGroupMembershipRequest> {
     override fun serialize(context: ExecutionContext, input: CreateGroupMembershipRequest): HttpRequestBuilder {
         val builder = HttpRequestBuilder()
-        builder.method = HttpMethod.POST
+        builder.method = HttpMethod.PUT
         if (input.awsAccountId == null) throw IllegalArgumentException("awsAccountId is bound to the URI and must not be null")
         if (input.namespace == null) throw IllegalArgumentException("namespace is bound to the URI and must not be null")
         if (input.groupName == null) throw IllegalArgumentException("groupName is bound to the URI and must not be null")
