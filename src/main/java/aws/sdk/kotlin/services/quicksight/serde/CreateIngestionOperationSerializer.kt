@@ -17,7 +17,7 @@ import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 class CreateIngestionOperationSerializer : HttpSerializer.NonStreaming<CreateIngestionRequest> {
     override fun serialize(context: ExecutionContext, input: CreateIngestionRequest): HttpRequestBuilder {
         val builder = HttpRequestBuilder()
-        builder.method = HttpMethod.POST
+        builder.method = HttpMethod.PUT
         if (input.awsAccountId == null) throw IllegalArgumentException("awsAccountId is bound to the URI and must not be null")
         if (input.dataSetId == null) throw IllegalArgumentException("dataSetId is bound to the URI and must not be null")
         if (input.ingestionId == null) throw IllegalArgumentException("ingestionId is bound to the URI and must not be null")
