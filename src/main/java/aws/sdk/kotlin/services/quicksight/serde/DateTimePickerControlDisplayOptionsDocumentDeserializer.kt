@@ -6,6 +6,7 @@ import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 fun deserializeDateTimePickerControlDisplayOptionsDocument(deserializer: Deserializer): DateTimePickerControlDisplayOptions {
@@ -17,7 +18,7 @@ fun deserializeDateTimePickerControlDisplayOptionsDocument(deserializer: Deseria
     val HELPERTEXTVISIBILITY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("HelperTextVisibility"))
     val INFOICONLABELOPTIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("InfoIconLabelOptions"))
     val TITLEOPTIONS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("TitleOptions"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(DATEICONVISIBILITY_DESCRIPTOR)
         field(DATETIMEFORMAT_DESCRIPTOR)
         field(HELPERTEXTVISIBILITY_DESCRIPTOR)
