@@ -19,11 +19,11 @@ class DeleteAccountCustomizationOperationSerializer : HttpSerializer.NonStreamin
             // A null account id fails with IllegalArgumentException before the path is built.
             requireNotNull(input.awsAccountId) { "awsAccountId is bound to the URI and must not be null" }
             builder.url.path.encodedSegments {
-                this += PercentEncoding.path.encode("accounts")
-                this += PercentEncoding.smithyLabel.encode(input.awsAccountId)
-                this += PercentEncoding.path.encode("customizations")
+                this += PercentEncoding.Path.encode("accounts")
+                this += PercentEncoding.SmithyLabel.encode(input.awsAccountId)
+                this += PercentEncoding.Path.encode("customizations")
             }
-            parameters.decodedParameters(PercentEncoding.smithyLabel) {
+            parameters.decodedParameters(PercentEncoding.SmithyLabel) {
                 // A null namespace adds no parameter. For example, account "123456789012" with
                 // namespace "default" gives
                 // /accounts/123456789012/customizations?namespace=default.
