@@ -13,6 +13,7 @@ class DeleteCustomPermissionsOperationDeserializer : HttpDeserializer.NonStreami
         // parsing happens.
         if (!response.status.isSuccess()) throwDeleteCustomPermissionsError(context, call, payload)
         val builder = DeleteCustomPermissionsResponse.Builder()
+        builder.status = response.status.value
         // With a null payload nothing is parsed, and the response is built from a fresh builder.
         payload?.also { deserializeDeleteCustomPermissionsOperationBody(builder, it) }
         builder.correctErrors()
