@@ -21,8 +21,10 @@ class DeleteRoleCustomPermissionOperationDeserializer : HttpDeserializer.NonStre
 
         val builder = DeleteRoleCustomPermissionResponse.Builder()
 
-        // A null payload leaves requestId and status at their builder defaults; here status comes
-        // only from the JSON body.
+        builder.status = response.status.value
+
+        // A null payload leaves requestId at its builder default; status comes from the HTTP
+        // status code.
         if (payload != null) {
             deserializeDeleteRoleCustomPermissionOperationBody(builder, payload)
         }
