@@ -27,11 +27,11 @@ class DeleteRoleMembershipOperationSerializer : HttpSerializer.NonStreaming<Dele
             path.encodedSegments {
                 // Fixed words use path encoding, while caller values use label encoding. This
                 // keeps reserved characters in a value inside its own segment.
-                add(PercentEncoding.path.encode("accounts")); add(PercentEncoding.smithyLabel.encode(input.awsAccountId))
-                add(PercentEncoding.path.encode("namespaces")); add(PercentEncoding.smithyLabel.encode(input.namespace))
+                add(PercentEncoding.Path.encode("accounts")); add(PercentEncoding.SmithyLabel.encode(input.awsAccountId))
+                add(PercentEncoding.Path.encode("namespaces")); add(PercentEncoding.SmithyLabel.encode(input.namespace))
                 // role is not a plain string, so its value gives the text placed in the path.
-                add(PercentEncoding.path.encode("roles")); add(PercentEncoding.smithyLabel.encode(input.role.value))
-                add(PercentEncoding.path.encode("members")); add(PercentEncoding.smithyLabel.encode(input.memberName))
+                add(PercentEncoding.Path.encode("roles")); add(PercentEncoding.SmithyLabel.encode(input.role.value))
+                add(PercentEncoding.Path.encode("members")); add(PercentEncoding.SmithyLabel.encode(input.memberName))
             }
         }
         return builder
