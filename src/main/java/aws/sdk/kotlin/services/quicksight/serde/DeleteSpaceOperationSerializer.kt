@@ -19,9 +19,9 @@ class DeleteSpaceOperationSerializer : HttpSerializer.NonStreaming<DeleteSpaceRe
             if (input.spaceId == null) { throw kotlin.IllegalArgumentException("spaceId is bound to the URI and must not be null") }
             path.encodedSegments {
                 // This path starts with "v1", giving /v1/accounts/{awsAccountId}/spaces/{spaceId}.
-                add(PercentEncoding.path.encode("v1")); add(PercentEncoding.path.encode("accounts")); add(PercentEncoding.smithyLabel.encode(input.awsAccountId))
-                add(PercentEncoding.path.encode("spaces"))
-                add(PercentEncoding.smithyLabel.encode(input.spaceId))
+                add(PercentEncoding.Path.encode("v1")); add(PercentEncoding.Path.encode("accounts")); add(PercentEncoding.SmithyLabel.encode(input.awsAccountId))
+                add(PercentEncoding.Path.encode("spaces"))
+                add(PercentEncoding.SmithyLabel.encode(input.spaceId))
             }
         }
         return builder
