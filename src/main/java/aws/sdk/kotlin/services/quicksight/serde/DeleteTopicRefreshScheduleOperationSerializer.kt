@@ -20,12 +20,12 @@ class DeleteTopicRefreshScheduleOperationSerializer : HttpSerializer.NonStreamin
         // label encoding, so reserved characters in an id, such as '/', cannot split or add path
         // segments.
         url.path.encodedSegments {
-            add(PercentEncoding.path.encode("accounts"))
-            add(PercentEncoding.smithyLabel.encode(input.awsAccountId))
-            add(PercentEncoding.path.encode("topics"))
-            add(PercentEncoding.smithyLabel.encode(input.topicId))
-            add(PercentEncoding.path.encode("schedules"))
-            add(PercentEncoding.smithyLabel.encode(input.datasetId))
+            add(PercentEncoding.Path.encode("accounts"))
+            add(PercentEncoding.SmithyLabel.encode(input.awsAccountId))
+            add(PercentEncoding.Path.encode("topics"))
+            add(PercentEncoding.SmithyLabel.encode(input.topicId))
+            add(PercentEncoding.Path.encode("schedules"))
+            add(PercentEncoding.SmithyLabel.encode(input.datasetId))
         }
     }
 }
