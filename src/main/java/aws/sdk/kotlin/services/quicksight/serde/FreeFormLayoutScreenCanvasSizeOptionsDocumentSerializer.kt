@@ -9,7 +9,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 fun serializeFreeFormLayoutScreenCanvasSizeOptionsDocument(serializer: Serializer, input: FreeFormLayoutScreenCanvasSizeOptions) {
     val OPTIMIZEDVIEWPORTWIDTH_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("OptimizedViewPortWidth"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(OPTIMIZEDVIEWPORTWIDTH_DESCRIPTOR)
     }
     // The JSON name must match the one the deserializer expects, or values will not round-trip.
