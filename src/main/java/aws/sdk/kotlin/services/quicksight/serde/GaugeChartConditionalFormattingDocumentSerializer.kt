@@ -25,7 +25,7 @@ internal fun serializeGaugeChartConditionalFormattingDocument(
                 for(el0 in input.conditionalFormattingOptions) {
                     // Elements go through the option serializer one by one, keeping the list's
                     // order.
-                    serializeSdkSerializable(el0.asSdkSerializable(::serializeGaugeChartConditionalFormattingOptionDocument))
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeGaugeChartConditionalFormattingOptionDocument))
                 }
             }
         }
