@@ -16,7 +16,7 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
 public fun serializeGaugeChartConfigurationDocument(serializer: Serializer, input: GaugeChartConfiguration) {
     // Built again on each call. JSON keys come out in the order the writes below run, not the
     // order listed here.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(COLORCONFIGURATION_DESCRIPTOR)
         field(DATALABELS_DESCRIPTOR)
         field(FIELDWELLS_DESCRIPTOR)
