@@ -22,13 +22,13 @@ class GetFlowPermissionsOperationSerializer : HttpSerializer.NonStreaming<GetFlo
             require(input.awsAccountId != null) { "awsAccountId is bound to the URI and must not be null" }
             require(input.flowId != null) { "flowId is bound to the URI and must not be null" }
             path.encodedSegments {
-                add(PercentEncoding.path.encode("accounts"))
+                add(PercentEncoding.Path.encode("accounts"))
                 // IDs use label encoding, so reserved characters stay inside their own segment
                 // instead of splitting the path.
-                add(PercentEncoding.smithyLabel.encode(input.awsAccountId))
-                add(PercentEncoding.path.encode("flows"))
-                add(PercentEncoding.smithyLabel.encode(input.flowId))
-                add(PercentEncoding.path.encode("permissions"))
+                add(PercentEncoding.SmithyLabel.encode(input.awsAccountId))
+                add(PercentEncoding.Path.encode("flows"))
+                add(PercentEncoding.SmithyLabel.encode(input.flowId))
+                add(PercentEncoding.Path.encode("permissions"))
             }
         }
         return builder
