@@ -24,7 +24,7 @@ fun deserializeLineChartVisualDocument(deserializer: Deserializer): LineChartVis
     val VISUALID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("VisualId"))
     // findNextFieldIndex matches keys against these registered descriptors, and the branches below
     // compare their indexes.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ACTIONS_DESCRIPTOR)
         field(CHARTCONFIGURATION_DESCRIPTOR)
         field(COLUMNHIERARCHIES_DESCRIPTOR)
