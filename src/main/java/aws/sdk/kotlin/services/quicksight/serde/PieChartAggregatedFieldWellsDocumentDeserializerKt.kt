@@ -31,7 +31,7 @@ internal fun deserializePieChartAggregatedFieldWellsDocument(deserializer: Deser
             // findNextFieldIndex returns null once the object is exhausted, which ends the loop.
             // Unknown keys are skipped rather than rejected.
             when(findNextFieldIndex()) {
-                CATEGORY_DESCRIPTOR.index -> builder.category = deserializeList(CATEGORY_DESCRIPTOR) {
+                CATEGORY_DESCRIPTOR.index -> builder.category = deserializer.deserializeList(CATEGORY_DESCRIPTOR) {
                     // An empty JSON array gives an empty list, not null, so an empty list and an
                     // absent key stay distinguishable.
                     val col0 = mutableListOf<DimensionField>()
@@ -49,7 +49,7 @@ internal fun deserializePieChartAggregatedFieldWellsDocument(deserializer: Deser
                     col0
                 }
 
-                SMALLMULTIPLES_DESCRIPTOR.index -> builder.smallMultiples = deserializeList(SMALLMULTIPLES_DESCRIPTOR) {
+                SMALLMULTIPLES_DESCRIPTOR.index -> builder.smallMultiples = deserializer.deserializeList(SMALLMULTIPLES_DESCRIPTOR) {
                     val col0 = mutableListOf<DimensionField>()
                     while (hasNextElement()) {
                         val el0 = if (nextHasValue()) {
@@ -63,7 +63,7 @@ internal fun deserializePieChartAggregatedFieldWellsDocument(deserializer: Deser
                     col0
                 }
 
-                VALUES_DESCRIPTOR.index -> builder.values = deserializeList(VALUES_DESCRIPTOR) {
+                VALUES_DESCRIPTOR.index -> builder.values = deserializer.deserializeList(VALUES_DESCRIPTOR) {
                     val col0 = mutableListOf<MeasureField>()
                     while (hasNextElement()) {
                         val el0 = if (nextHasValue()) {
