@@ -23,7 +23,7 @@ fun serializePivotTableDataPathOptionDocument(serializer: Serializer, input: Piv
         // serializeDataPathValueDocument.
         listField(DATAPATHLIST_DESCRIPTOR) {
             for (el0 in input.dataPathList) {
-                serializeSdkSerializable(asSdkSerializable(el0, ::serializeDataPathValueDocument))
+                serializeSdkSerializable(el0.asSdkSerializable(::serializeDataPathValueDocument))
             }
         }
         // A null Width leaves the key out entirely rather than writing a JSON null.
