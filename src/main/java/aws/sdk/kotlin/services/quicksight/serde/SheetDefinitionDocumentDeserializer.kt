@@ -142,14 +142,13 @@ fun deserializeSheetDefinitionDocument(deserializer: Deserializer): SheetDefinit
                         }
                         col0
                     }
-                // A null index marks the end of the object. This return is the only way out of the
+                // A null index marks the end of the object. This break is the only way out of the
                 // loop, and correctErrors always runs before build.
-                null -> {
-                    builder.correctErrors()
-                    return builder.build()
-                }
+                null -> break@loop
                 else -> skipValue()
             }
         }
     }
+    builder.correctErrors()
+    return builder.build()
 }
