@@ -27,7 +27,7 @@ fun serializeSnapshotConfigurationDocument(serializer: Serializer, input: Snapsh
         // FileGroups is written on every call, as an empty array when input.fileGroups is empty.
         listField(FILEGROUPS_DESCRIPTOR) {
             for (el0 in input.fileGroups) {
-                serializeSdkSerializable(asSdkSerializable(el0, ::serializeSnapshotFileGroupDocument))
+                serializeSdkSerializable(el0.asSdkSerializable(::serializeSnapshotFileGroupDocument))
             }
         }
         // A null optional member is left out of the output instead of being written as JSON null.
