@@ -22,7 +22,7 @@ fun deserializeTooltipSheetDefinitionDocument(deserializer: Deserializer): Toolt
     val VISUALS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Visuals"))
     // Registering the fields here gives each descriptor the index that findNextFieldIndex returns,
     // so the when branches below depend on these descriptors being the ones added.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(IMAGES_DESCRIPTOR)
         field(LAYOUTS_DESCRIPTOR)
         field(NAME_DESCRIPTOR)
