@@ -16,8 +16,9 @@ class UpdateAccountCustomPermissionOperationDeserializer : HttpDeserializer.NonS
         }
 
         val builder = UpdateAccountCustomPermissionResponse.Builder()
-        // A null payload yields a response whose body fields are all unset. Unlike the untag
-        // response, no HTTP status is copied in.
+        // A null payload yields a response whose body fields are all unset. As with the untag
+        // response, the HTTP status is copied in.
+        builder.status = response.status.value
         if (payload != null) {
             deserializeUpdateAccountCustomPermissionOperationBody(builder, payload)
         }
