@@ -19,11 +19,11 @@ class UpdateFolderPermissionsOperationSerializer : HttpSerializer.NonStreaming<U
         // The path becomes accounts/{awsAccountId}/folders/{folderId}/permissions. The IDs use
         // label encoding, and the fixed words use path encoding.
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("accounts"))
-            add(PercentEncoding.smithyLabel.encode(input.awsAccountId))
-            add(PercentEncoding.path.encode("folders"))
-            add(PercentEncoding.smithyLabel.encode(input.folderId))
-            add(PercentEncoding.path.encode("permissions"))
+            add(PercentEncoding.Path.encode("accounts"))
+            add(PercentEncoding.SmithyLabel.encode(input.awsAccountId))
+            add(PercentEncoding.Path.encode("folders"))
+            add(PercentEncoding.SmithyLabel.encode(input.folderId))
+            add(PercentEncoding.Path.encode("permissions"))
         }
         val serializedPayload = serializeUpdateFolderPermissionsOperationBody(context, input)
         builder.body = HttpBody.fromBytes(serializedPayload)
