@@ -24,13 +24,13 @@ class UpdateTemplateAliasOperationSerializer : HttpSerializer.NonStreaming<Updat
             // Fixed segments use path encoding. The three label values use smithyLabel encoding
             // instead.
             path.encodedSegments {
-                add(PercentEncoding.path.encode("accounts"))
+                add(PercentEncoding.Path.encode("accounts"))
                 // A null label throws IllegalArgumentException here, before any request exists.
-                add(PercentEncoding.smithyLabel.encode(requireNotNull(input.awsAccountId) { "awsAccountId is bound to the URI and must not be null" }))
-                add(PercentEncoding.path.encode("templates"))
-                add(PercentEncoding.smithyLabel.encode(requireNotNull(input.templateId) { "templateId is bound to the URI and must not be null" }))
-                add(PercentEncoding.path.encode("aliases"))
-                add(PercentEncoding.smithyLabel.encode(requireNotNull(input.aliasName) { "aliasName is bound to the URI and must not be null" }))
+                add(PercentEncoding.SmithyLabel.encode(requireNotNull(input.awsAccountId) { "awsAccountId is bound to the URI and must not be null" }))
+                add(PercentEncoding.Path.encode("templates"))
+                add(PercentEncoding.SmithyLabel.encode(requireNotNull(input.templateId) { "templateId is bound to the URI and must not be null" }))
+                add(PercentEncoding.Path.encode("aliases"))
+                add(PercentEncoding.SmithyLabel.encode(requireNotNull(input.aliasName) { "aliasName is bound to the URI and must not be null" }))
             }
         }
         val payload = serializeUpdateTemplateAliasOperationBody(context, input)
