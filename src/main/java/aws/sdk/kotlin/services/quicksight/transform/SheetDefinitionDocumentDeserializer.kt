@@ -52,7 +52,7 @@ public fun deserializeSheetDefinitionDocument(deserializer: Deserializer): Sheet
                     DESCRIPTION_DESCRIPTOR.index -> builder.description = deserializeString()
                     // An empty array gives an empty list rather than leaving the field unset, so
                     // "[]" and a missing key stay distinguishable.
-                    FILTERCONTROLS_DESCRIPTOR.index -> builder.filterControls = deserializeList(FILTERCONTROLS_DESCRIPTOR) {
+                    FILTERCONTROLS_DESCRIPTOR.index -> builder.filterControls = deserializer.deserializeList(FILTERCONTROLS_DESCRIPTOR) {
                         val col0 = mutableListOf<FilterControl>()
                         while (hasNextElement()) {
                             // A JSON null element still has to be consumed with deserializeNull to
@@ -68,7 +68,7 @@ public fun deserializeSheetDefinitionDocument(deserializer: Deserializer): Sheet
                         }
                         col0
                     }
-                    LAYOUTS_DESCRIPTOR.index -> builder.layouts = deserializeList(LAYOUTS_DESCRIPTOR) {
+                    LAYOUTS_DESCRIPTOR.index -> builder.layouts = deserializer.deserializeList(LAYOUTS_DESCRIPTOR) {
                         val col1 = mutableListOf<Layout>()
                         while (hasNextElement()) {
                             val el0 = if (nextHasValue()) {
@@ -82,7 +82,7 @@ public fun deserializeSheetDefinitionDocument(deserializer: Deserializer): Sheet
                         col1
                     }
                     NAME_DESCRIPTOR.index -> builder.name = deserializeString()
-                    PARAMETERCONTROLS_DESCRIPTOR.index -> builder.parameterControls = deserializeList(PARAMETERCONTROLS_DESCRIPTOR) {
+                    PARAMETERCONTROLS_DESCRIPTOR.index -> builder.parameterControls = deserializer.deserializeList(PARAMETERCONTROLS_DESCRIPTOR) {
                         val col2 = mutableListOf<ParameterControl>()
                         while (hasNextElement()) {
                             val el0 = if (nextHasValue()) {
@@ -95,7 +95,7 @@ public fun deserializeSheetDefinitionDocument(deserializer: Deserializer): Sheet
                         }
                         col2
                     }
-                    SHEETCONTROLLAYOUTS_DESCRIPTOR.index -> builder.sheetControlLayouts = deserializeList(SHEETCONTROLLAYOUTS_DESCRIPTOR) {
+                    SHEETCONTROLLAYOUTS_DESCRIPTOR.index -> builder.sheetControlLayouts = deserializer.deserializeList(SHEETCONTROLLAYOUTS_DESCRIPTOR) {
                         val col3 = mutableListOf<SheetControlLayout>()
                         while (hasNextElement()) {
                             val el0 = if (nextHasValue()) {
@@ -109,7 +109,7 @@ public fun deserializeSheetDefinitionDocument(deserializer: Deserializer): Sheet
                         col3
                     }
                     SHEETID_DESCRIPTOR.index -> builder.sheetId = deserializeString()
-                    TEXTBOXES_DESCRIPTOR.index -> builder.textBoxes = deserializeList(TEXTBOXES_DESCRIPTOR) {
+                    TEXTBOXES_DESCRIPTOR.index -> builder.textBoxes = deserializer.deserializeList(TEXTBOXES_DESCRIPTOR) {
                         val col4 = mutableListOf<SheetTextBox>()
                         while (hasNextElement()) {
                             val el0 = if (nextHasValue()) {
@@ -123,7 +123,7 @@ public fun deserializeSheetDefinitionDocument(deserializer: Deserializer): Sheet
                         col4
                     }
                     TITLE_DESCRIPTOR.index -> builder.title = deserializeString()
-                    VISUALS_DESCRIPTOR.index -> builder.visuals = deserializeList(VISUALS_DESCRIPTOR) {
+                    VISUALS_DESCRIPTOR.index -> builder.visuals = deserializer.deserializeList(VISUALS_DESCRIPTOR) {
                         val col5 = mutableListOf<Visual>()
                         while (hasNextElement()) {
                             val el0 = if (nextHasValue()) {
