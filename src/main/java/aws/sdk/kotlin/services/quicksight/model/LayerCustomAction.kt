@@ -121,6 +121,7 @@ public class LayerCustomAction private constructor(builder: Builder) {
             if (actionOperations == null) actionOperations = emptyList()
             if (customActionId == null) customActionId = ""
             if (name == null) name = ""
+            if (trigger == null) trigger = LayerCustomActionTrigger.SdkUnknown("no value provided")
             return this
         }
     }
