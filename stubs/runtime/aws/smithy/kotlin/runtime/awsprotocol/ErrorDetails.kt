@@ -9,8 +9,6 @@ import aws.smithy.kotlin.runtime.http.response.HttpResponse
 /** What an error answer says: its code, message and request id. */
 public data class ErrorDetails(val code: String?, val message: String?, val requestId: String?)
 
-public typealias AwsErrorDetails = ErrorDetails
-
 /** The same response with [payload] as its body, for a body that has already been read. */
 public fun HttpResponse.withPayload(payload: ByteArray?): HttpResponse = HttpResponse(status, headers, HttpBody.fromBytes(payload))
 

@@ -16,6 +16,6 @@ internal fun serializeDataSetNumericFilterValueDocument(serializer: Serializer, 
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         // StaticValue is written only when non-null, so an unset value yields an empty object
         // rather than a JSON null.
-        input.staticValue?.let { field(STATICVALUE_DESCRIPTOR, it.toDouble()) }
+        input.staticValue?.let { field(STATICVALUE_DESCRIPTOR, it) }
     }
 }

@@ -20,7 +20,7 @@ fun serializeDecimalDatasetParameterDefaultValuesDocument(serializer: Serializer
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         input.staticValues?.let { listField(STATICVALUES_DESCRIPTOR) {
             for (elem0 in it) {
-                serializeDouble(elem0.toDouble())
+                serializeDouble(elem0)
             }
         } }
     }

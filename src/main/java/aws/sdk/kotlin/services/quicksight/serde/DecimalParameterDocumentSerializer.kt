@@ -24,7 +24,7 @@ fun serializeDecimalParameterDocument(serializer: Serializer, input: DecimalPara
         // key.
         listField(VALUES_DESCRIPTOR) {
             for (el0 in input.values) {
-                serializeDouble(el0.toDouble())
+                serializeDouble(el0)
             }
         }
     }

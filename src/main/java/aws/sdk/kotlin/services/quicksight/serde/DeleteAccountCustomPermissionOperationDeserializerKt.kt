@@ -4,7 +4,6 @@ package aws.sdk.kotlin.services.quicksight.serde
 
 import aws.sdk.kotlin.services.quicksight.model.DeleteAccountCustomPermissionResponse
 import aws.sdk.kotlin.services.quicksight.model.QuickSightException
-import aws.smithy.kotlin.runtime.awsprotocol.AwsErrorDetails
 import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
@@ -61,7 +60,7 @@ internal fun throwDeleteAccountCustomPermissionError(
         else -> QuickSightException(errorDetails.message)
     }
     // Every branch gets the same response and error details attached before it is thrown.
-    e.setAseErrorMetadata(wrappedResponse, errorDetails as AwsErrorDetails)
+    e.setAseErrorMetadata(wrappedResponse, errorDetails)
     throw e
 }
 

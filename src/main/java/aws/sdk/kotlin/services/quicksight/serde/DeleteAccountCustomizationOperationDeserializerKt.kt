@@ -4,7 +4,6 @@ package aws.sdk.kotlin.services.quicksight.serde
 
 import aws.sdk.kotlin.services.quicksight.model.DeleteAccountCustomizationResponse
 import aws.sdk.kotlin.services.quicksight.model.QuickSightException
-import aws.smithy.kotlin.runtime.awsprotocol.AwsErrorDetails
 import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
@@ -72,7 +71,7 @@ internal fun throwDeleteAccountCustomizationError(
         else -> QuickSightException(errorDetails.message)
     }
     // Response and error details are attached in every branch.
-    e.setAseErrorMetadata(wrappedResponse, errorDetails as AwsErrorDetails)
+    e.setAseErrorMetadata(wrappedResponse, errorDetails)
     throw e
 }
 

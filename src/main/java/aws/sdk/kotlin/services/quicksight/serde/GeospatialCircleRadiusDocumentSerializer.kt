@@ -14,6 +14,6 @@ fun serializeGeospatialCircleRadiusDocument(serializer: Serializer, input: Geosp
         field(RADIUS_DESCRIPTOR)
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
-        input.radius?.let { field(RADIUS_DESCRIPTOR, it.toDouble()) }
+        input.radius?.let { field(RADIUS_DESCRIPTOR, it) }
     }
 }

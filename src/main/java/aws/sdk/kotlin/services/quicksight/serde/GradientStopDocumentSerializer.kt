@@ -20,8 +20,7 @@ fun serializeGradientStopDocument(serializer: Serializer, input: GradientStop) {
     // gradientOffset is always written. DataValue and Color are omitted when null. Output order
     // follows these calls, not the descriptor registration order.
     struct.field(gradientOffsetDescriptor, input.gradientOffset)
-    // Converted to match the Double kind declared in its descriptor.
-    input.dataValue?.let { struct.field(dataValueDescriptor, it.toDouble()) }
+    input.dataValue?.let { struct.field(dataValueDescriptor, it) }
     input.color?.let { struct.field(colorDescriptor, it) }
     struct.endStruct()
 }

@@ -57,8 +57,7 @@ fun serializeRadarChartConfigurationDocument(serializer: Serializer, input: Rada
         // applies to the other Enum fields below.
         input.shape?.let { field(SHAPE_DESCRIPTOR, it.value) }
         input.baseSeriesSettings?.let { field(BASESERIESSETTINGS_DESCRIPTOR, it, ::serializeRadarChartSeriesSettingsDocument) }
-        // Converted to Double to match the Double kind declared in STARTANGLE_DESCRIPTOR.
-        input.startAngle?.let{ field(STARTANGLE_DESCRIPTOR, it.toDouble()) }
+        input.startAngle?.let{ field(STARTANGLE_DESCRIPTOR, it) }
         input.visualPalette?.let{ field(VISUALPALETTE_DESCRIPTOR, it, ::serializeVisualPaletteDocument) }
         input.alternateBandColorsVisibility?.let{ field(ALTERNATEBANDCOLORSVISIBILITY_DESCRIPTOR, it.value) }
         input.alternateBandEvenColor?.let{ field(ALTERNATEBANDEVENCOLOR_DESCRIPTOR, it) }

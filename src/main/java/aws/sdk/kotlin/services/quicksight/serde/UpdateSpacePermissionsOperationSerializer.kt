@@ -14,8 +14,8 @@ public class UpdateSpacePermissionsOperationSerializer : HttpSerializer.NonStrea
         builder.method = HttpMethod.PUT
         // Both ids are path labels. A null value throws IllegalArgumentException before any URL is
         // built.
-        requireNotNull(input.awsAccountId) { "awsAccountId is bound to the URI and must not be null".toString() }
-        requireNotNull(input.spaceId) { "spaceId is bound to the URI and must not be null".toString() }
+        requireNotNull(input.awsAccountId) { "awsAccountId is bound to the URI and must not be null" }
+        requireNotNull(input.spaceId) { "spaceId is bound to the URI and must not be null" }
         // The resulting path is v1/accounts/{awsAccountId}/spaces/{spaceId}/permissions, sent with
         // PUT.
         builder.url.path.encodedSegments {

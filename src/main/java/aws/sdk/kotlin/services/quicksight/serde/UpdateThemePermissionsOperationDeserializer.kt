@@ -72,9 +72,7 @@ internal fun throwUpdateThemePermissionsError(context: ExecutionContext, call: H
     }
 
     val ex: QuickSightException = if (deserializer != null) {
-        val wrappedExResponse = deserializer.deserialize(context, wrappedCall, payload)
-        // The cast requires every listed deserializer to return a QuickSightException subtype.
-        wrappedExResponse as QuickSightException
+        deserializer.deserialize(context, wrappedCall, payload)
     } else {
         QuickSightException(errorDetails.message)
     }

@@ -46,9 +46,7 @@ internal fun throwUpdateTopicRefreshScheduleError(context: ExecutionContext, cal
     }
 
     val err = if (deserializer != null) {
-        // The cast throws ClassCastException if a deserializer yields anything other than a
-        // QuickSightException.
-        deserializer.deserialize(context, wrappedCall, payload) as QuickSightException
+        deserializer.deserialize(context, wrappedCall, payload)
     } else {
         QuickSightException(errorDetails.message)
     }
