@@ -12,10 +12,7 @@ public class GaugeChartConditionalFormatting private constructor(builder: Builde
     public val conditionalFormattingOptions: List<GaugeChartConditionalFormattingOption>? = builder.conditionalFormattingOptions
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): GaugeChartConditionalFormatting {
-            val builder = Builder().apply(block)
-            return builder.build()
-        }
+        public operator fun invoke(block: Builder.() -> Unit): GaugeChartConditionalFormatting = Builder().apply(block).build()
     }
 
     override fun toString(): String = buildString {

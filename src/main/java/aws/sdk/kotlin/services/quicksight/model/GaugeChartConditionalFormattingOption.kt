@@ -21,10 +21,7 @@ public class GaugeChartConditionalFormattingOption private constructor(builder: 
     public val primaryValue: GaugeChartPrimaryValueConditionalFormatting? = builder.primaryValue
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): GaugeChartConditionalFormattingOption {
-            val builder = Builder().apply(block)
-            return builder.build()
-        }
+        public operator fun invoke(block: Builder.() -> Unit): GaugeChartConditionalFormattingOption = Builder().apply(block).build()
     }
 
     override fun toString(): String = buildString {

@@ -148,8 +148,7 @@ internal fun deserializeBarChartConfigurationDocument(deserializer: Deserializer
                 }
                 SERIES_DESCRIPTOR.index -> {
                     val col2 = mutableListOf<BarSeriesItem>()
-                    val containerDeserializer = this
-                    containerDeserializer.deserializeList(SERIES_DESCRIPTOR) {
+                    deserializeList(SERIES_DESCRIPTOR) {
                         while (true) {
                             when (val el0 = if (hasNextElement()) {
                                 if (nextHasValue()) {

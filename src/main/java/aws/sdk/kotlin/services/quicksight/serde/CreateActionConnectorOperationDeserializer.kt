@@ -71,8 +71,7 @@ private fun deserializeCreateActionConnectorOperationBody(builder: CreateActionC
     // the object.
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@ while (true) {
-            val idx = findNextFieldIndex()
-            when (idx) {
+            when (findNextFieldIndex()) {
                 ACTIONCONNECTORID_DESCRIPTOR.index -> builder.actionConnectorId = deserializeString()
                 ARN_DESCRIPTOR.index -> builder.arn = deserializeString()
                 // The enum arrives as a string and is converted through ResourceStatus.fromValue.

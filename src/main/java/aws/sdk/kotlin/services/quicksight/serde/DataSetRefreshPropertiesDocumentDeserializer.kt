@@ -22,14 +22,8 @@ internal fun deserializeDataSetRefreshPropertiesDocument(deserializer: Deseriali
         // value.
         loop@ while (true) {
             when (findNextFieldIndex()) {
-                FAILURECONFIGURATION_DESCRIPTOR.index -> {
-                    val value_4 = deserializeRefreshFailureConfigurationDocument(deserializer)
-                    objBuilder_1.failureConfiguration = value_4
-                }
-                REFRESHCONFIGURATION_DESCRIPTOR.index -> {
-                    val value_5 = deserializeRefreshConfigurationDocument(deserializer)
-                    objBuilder_1.refreshConfiguration = value_5
-                }
+                FAILURECONFIGURATION_DESCRIPTOR.index -> objBuilder_1.failureConfiguration = deserializeRefreshFailureConfigurationDocument(deserializer)
+                REFRESHCONFIGURATION_DESCRIPTOR.index -> objBuilder_1.refreshConfiguration = deserializeRefreshConfigurationDocument(deserializer)
                 null -> break@loop
                 else -> skipValue()
             }

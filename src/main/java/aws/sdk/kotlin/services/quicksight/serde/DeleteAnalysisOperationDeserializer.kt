@@ -27,10 +27,9 @@ class DeleteAnalysisOperationDeserializer : HttpDeserializer.NonStreaming<Delete
             throwDeleteAnalysisError(context, call, payload)
         }
         val builder = DeleteAnalysisResponse.Builder()
-        val payloadContent = payload
         // With no payload, the response carries only the HTTP status, and every body field stays
         // unset.
-        if (payloadContent != null) deserializeDeleteAnalysisOperationBody(builder, payloadContent)
+        if (payload != null) deserializeDeleteAnalysisOperationBody(builder, payload)
         // The status comes from the HTTP status line, not from the JSON body, so it is set after
         // body parsing.
         builder.status = response.status.value

@@ -31,8 +31,7 @@ internal fun throwDescribeAccountCustomizationError(
     val errorDetails = try {
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
-        val baseExceptionMsg = "Failed to parse response as 'restJson1' error"
-        val baseException = QuickSightException(baseExceptionMsg, ex)
+        val baseException = QuickSightException("Failed to parse response as 'restJson1' error", ex)
         baseException.setAseErrorMetadata(wrappedCall.response, null)
         throw baseException
     }
