@@ -31,8 +31,8 @@ fun deserializeDecimalDatasetParameterDefaultValuesDocument(deserializer: Deseri
 							// dropped or stored.
 							if (nextHasValue()) {
                                 
-                                    val col0 = deserializeDouble()
-                                    add(col0)
+                                    val el0 = deserializeDouble()
+                                    add(el0)
                                 
 							} else { throw DeserializationException("Invalid server response, missing required field from 'StaticValues'.") }
 						}

@@ -24,28 +24,28 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 internal fun throwDescribeAppPermissionsError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // The payload was already read, so it is attached to a copy of the call for the per-code
     // deserializers and the error metadata below.
-    val parsedResponse = call.copy(response = call.response.withPayload(payload))
+    val wrappedCall = call.copy(response = call.response.withPayload(payload))
     val errorDetails = try {
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         // If the error body cannot be parsed, a generic exception wraps the cause, and its
         // metadata has no error details.
-        throw QuickSightException("Failed to parse response as 'restJson1' error", ex).apply { setAseErrorMetadata(this, parsedResponse.response, null) }
+        throw QuickSightException("Failed to parse response as 'restJson1' error", ex).apply { setAseErrorMetadata(this, wrappedCall.response, null) }
     }
 
     // Only these five codes map to subtypes. Any other code falls back to the base exception with
     // the server's message.
     val ex = when (errorDetails.code) {
-        "InternalFailureException" -> InternalFailureExceptionDeserializer().deserialize(context, parsedResponse, payload) as QuickSightException
-        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, parsedResponse, payload) as QuickSightException
-        "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, parsedResponse, payload) as QuickSightException
-        "InvalidParameterException" -> InvalidParameterExceptionDeserializer().deserialize(context, parsedResponse, payload) as QuickSightException
-        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, parsedResponse, payload) as QuickSightException
+        "InternalFailureException" -> InternalFailureExceptionDeserializer().deserialize(context, wrappedCall, payload) as QuickSightException
+        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload) as QuickSightException
+        "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload) as QuickSightException
+        "InvalidParameterException" -> InvalidParameterExceptionDeserializer().deserialize(context, wrappedCall, payload) as QuickSightException
+        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as QuickSightException
         else -> QuickSightException(errorDetails.message)
     }
     // Every mapped exception gets the request metadata and parsed error details before it is
     // thrown.
-    setAseErrorMetadata(ex, parsedResponse.response, errorDetails)
+    setAseErrorMetadata(ex, wrappedCall.response, errorDetails)
     throw ex
 }
 

@@ -21,26 +21,26 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 internal fun throwDescribeApprovalPolicyError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // The bytes were already read, so they go onto a copy of the call for the per-code
     // deserializers and the metadata.
-    val parsedResponse = call.copy(response = call.response.withPayload(payload))
+    val wrappedCall = call.copy(response = call.response.withPayload(payload))
     val errorDetails = try {
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         // An unparseable error body still throws a QuickSightException that keeps the cause, with
         // null error details.
-        throw QuickSightException("Failed to parse response as 'restJson1' error", ex).apply { setAseErrorMetadata(this, parsedResponse.response, null) }
+        throw QuickSightException("Failed to parse response as 'restJson1' error", ex).apply { setAseErrorMetadata(this, wrappedCall.response, null) }
     }
 
     // Codes outside these five become a base QuickSightException that carries only the server
     // message.
     val ex = when (errorDetails.code) {
-        "InternalFailureException" -> InternalFailureExceptionDeserializer().deserialize(context, parsedResponse, payload) as QuickSightException
-        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, parsedResponse, payload) as QuickSightException
-        "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, parsedResponse, payload) as QuickSightException
-        "InvalidParameterValueException" -> InvalidParameterValueExceptionDeserializer().deserialize(context, parsedResponse, payload) as QuickSightException
-        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, parsedResponse, payload) as QuickSightException
+        "InternalFailureException" -> InternalFailureExceptionDeserializer().deserialize(context, wrappedCall, payload) as QuickSightException
+        "ThrottlingException" -> ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload) as QuickSightException
+        "AccessDeniedException" -> AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload) as QuickSightException
+        "InvalidParameterValueException" -> InvalidParameterValueExceptionDeserializer().deserialize(context, wrappedCall, payload) as QuickSightException
+        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as QuickSightException
         else -> QuickSightException(errorDetails.message)
     }
-    setAseErrorMetadata(ex, parsedResponse.response, errorDetails)
+    setAseErrorMetadata(ex, wrappedCall.response, errorDetails)
     throw ex
 }
 
