@@ -26,14 +26,14 @@ class ListThemesOperationSerializer : HttpSerializer.NonStreaming<ListThemesRequ
             // Each query parameter is added only when set; an unset field is left out rather than
             // sent empty.
             parameters.decodedParameters(PercentEncoding.SmithyLabel) {
-                input.maxResults?.let { input ->
-                    add("max-results", input.toString())
+                input.maxResults?.let {
+                    add("max-results", it.toString())
                 }
-                input.nextToken?.let { input ->
-                    add("next-token", input)
+                input.nextToken?.let {
+                    add("next-token", it)
                 }
-                input.type?.let { input ->
-                    add("type", input.value)
+                input.type?.let {
+                    add("type", it.value)
                 }
             }
         }

@@ -11,7 +11,7 @@ import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 fun deserializePieChartVisualDocument(deserializer: Deserializer): PieChartVisual {
-    val returnValue = PieChartVisual.Builder()
+    val builder = PieChartVisual.Builder()
 
     val actionsDescriptor = SdkFieldDescriptor(SerialKind.List, JsonSerialName("Actions"))
     val chartConfigurationDescriptor = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("ChartConfiguration"))
@@ -39,7 +39,7 @@ fun deserializePieChartVisualDocument(deserializer: Deserializer): PieChartVisua
                 actionsDescriptor.index -> {
                     // An empty JSON array yields an empty list; a missing key leaves actions
                     // unset.
-                    returnValue.actions = deserializeList(actionsDescriptor) {
+                    builder.actions = deserializeList(actionsDescriptor) {
                         val col0 = mutableListOf<VisualCustomAction>()
                         while(hasNextElement()) {
                             val el0 = if (nextHasValue()) {
@@ -55,10 +55,10 @@ fun deserializePieChartVisualDocument(deserializer: Deserializer): PieChartVisua
                     }
                 }
                 chartConfigurationDescriptor.index -> {
-                    returnValue.chartConfiguration = deserializePieChartConfigurationDocument(deserializer)
+                    builder.chartConfiguration = deserializePieChartConfigurationDocument(deserializer)
                 }
                 columnHierarchiesDescriptor.index -> {
-                    returnValue.columnHierarchies = deserializeList(columnHierarchiesDescriptor) {
+                    builder.columnHierarchies = deserializeList(columnHierarchiesDescriptor) {
                         val col0 = mutableListOf<ColumnHierarchy>()
                         while(hasNextElement()) {
                             val el0 = if (nextHasValue()) {
@@ -73,17 +73,17 @@ fun deserializePieChartVisualDocument(deserializer: Deserializer): PieChartVisua
                     }
                 }
                 subtitleDescriptor.index -> {
-                    returnValue.subtitle = deserializeVisualSubtitleLabelOptionsDocument(deserializer)
+                    builder.subtitle = deserializeVisualSubtitleLabelOptionsDocument(deserializer)
                 }
                 titleDescriptor.index -> {
-                    returnValue.title = deserializeVisualTitleLabelOptionsDocument(deserializer)
+                    builder.title = deserializeVisualTitleLabelOptionsDocument(deserializer)
                 }
                 visualContentAltTextDescriptor.index -> {
                     // Assignment means a repeated key keeps the last value read.
-                    returnValue.visualContentAltText = deserializeString()
+                    builder.visualContentAltText = deserializeString()
                 }
                 visualIdDescriptor.index -> {
-                    returnValue.visualId = deserializeString()
+                    builder.visualId = deserializeString()
                 }
                 // A null index ends the object; any field name not registered in OBJ_DESCRIPTOR
                 // goes to skipValue, so unknown keys are ignored instead of failing the parse.
@@ -94,6 +94,6 @@ fun deserializePieChartVisualDocument(deserializer: Deserializer): PieChartVisua
     }
     // Runs only after the whole object has been read, so it sees every field that was present, and
     // before build() creates the result.
-    returnValue.correctErrors()
-    return returnValue.build()
+    builder.correctErrors()
+    return builder.build()
 }

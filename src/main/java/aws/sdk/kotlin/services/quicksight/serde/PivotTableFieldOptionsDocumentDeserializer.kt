@@ -36,24 +36,24 @@ fun deserializePivotTableFieldOptionsDocument(deserializer: Deserializer): Pivot
                             // A null element is never skipped. It aborts the whole
                             // PivotTableFieldOptions read with DeserializationException, and the
                             // same holds in the two lists below.
-                            val col0 = if (nextHasValue()) { deserializePivotTableFieldCollapseStateOptionDocument(deserializer) } else { throw DeserializationException("Invalid server response, missing required field from 'CollapseStateOptions'.") }
-                            add(col0)
+                            val el0 = if (nextHasValue()) { deserializePivotTableFieldCollapseStateOptionDocument(deserializer) } else { throw DeserializationException("Invalid server response, missing required field from 'CollapseStateOptions'.") }
+                            add(el0)
                         }
                     }
                 }
                 DATAPATHOPTIONS_DESCRIPTOR.index -> builder.dataPathOptions = buildList<PivotTableDataPathOption> {
                     deserializer.deserializeList(DATAPATHOPTIONS_DESCRIPTOR) {
                         while (hasNextElement()) {
-                            val col0 = if (nextHasValue()) { deserializePivotTableDataPathOptionDocument(deserializer) } else { throw DeserializationException("Invalid server response, missing required field from 'DataPathOptions'.") }
-                            add(col0)
+                            val el0 = if (nextHasValue()) { deserializePivotTableDataPathOptionDocument(deserializer) } else { throw DeserializationException("Invalid server response, missing required field from 'DataPathOptions'.") }
+                            add(el0)
                         }
                     }
                 }
                 SELECTEDFIELDOPTIONS_DESCRIPTOR.index -> builder.selectedFieldOptions = buildList<PivotTableFieldOption> {
                     deserializer.deserializeList(SELECTEDFIELDOPTIONS_DESCRIPTOR) {
                         while (hasNextElement()) {
-                            val col0 = if (nextHasValue()) { deserializePivotTableFieldOptionDocument(deserializer) } else { throw DeserializationException("Invalid server response, missing required field from 'SelectedFieldOptions'.") }
-                            add(col0)
+                            val el0 = if (nextHasValue()) { deserializePivotTableFieldOptionDocument(deserializer) } else { throw DeserializationException("Invalid server response, missing required field from 'SelectedFieldOptions'.") }
+                            add(el0)
                         }
                     }
                 }

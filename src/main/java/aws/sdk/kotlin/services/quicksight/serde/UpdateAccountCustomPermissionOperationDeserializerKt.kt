@@ -58,17 +58,17 @@ internal fun throwUpdateAccountCustomPermissionError(
  */
 internal fun deserializeUpdateAccountCustomPermissionOperationBody(builder: UpdateAccountCustomPermissionResponse.Builder, payload: ByteArray) {
         val deserializer = JsonDeserializer(payload)
-        val requestId = SdkFieldDescriptor(SerialKind.String, JsonSerialName("RequestId"))
-        val status = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("Status"))
+        val requestIdDescriptor = SdkFieldDescriptor(SerialKind.String, JsonSerialName("RequestId"))
+        val statusDescriptor = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("Status"))
         val objDescriptor = SdkObjectDescriptor.build {
-            field(requestId)
-            field(status)
+            field(requestIdDescriptor)
+            field(statusDescriptor)
         }
         deserializer.deserializeStruct(objDescriptor) {
             loop@while (true) {
                 when (findNextFieldIndex()) {
-                    requestId.index -> builder.requestId = deserializeString()
-                    status.index -> builder.status = deserializeInt()
+                    requestIdDescriptor.index -> builder.requestId = deserializeString()
+                    statusDescriptor.index -> builder.status = deserializeInt()
 
                     // A null index means the object has ended.
                     null -> break@loop

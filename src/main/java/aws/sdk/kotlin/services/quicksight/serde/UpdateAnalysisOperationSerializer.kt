@@ -15,12 +15,10 @@ import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 class UpdateAnalysisOperationSerializer : HttpSerializer.NonStreaming<UpdateAnalysisRequest> {
     override fun serialize(context: ExecutionContext, input: UpdateAnalysisRequest): HttpRequestBuilder = HttpRequestBuilder().apply {
         method = HttpMethod.PUT
-        val inputAwsAccountId = input.awsAccountId
         // Checked before any part of the request is built, so a missing id fails with
         // IllegalArgumentException.
-        requireNotNull(inputAwsAccountId) { "awsAccountId is bound to the URI and must not be null" }
-        val inputAnalysisId = input.analysisId
-        requireNotNull(inputAnalysisId) { "analysisId is bound to the URI and must not be null" }
+        requireNotNull(input.awsAccountId) { "awsAccountId is bound to the URI and must not be null" }
+        requireNotNull(input.analysisId) { "analysisId is bound to the URI and must not be null" }
         // Path becomes accounts/{awsAccountId}/analyses/{analysisId}, e.g.
         // accounts/123/analyses/a1.
         url.path.encodedSegments {
@@ -34,16 +32,14 @@ class UpdateAnalysisOperationSerializer : HttpSerializer.NonStreaming<UpdateAnal
         }
     }
 
-    private fun encodeSegments(input: UpdateAnalysisRequest, urlBuilder: MutableList<String>) {
-        val segment0 = "accounts"
-        urlBuilder.add(PercentEncoding.Path.encode(segment0))
+    private fun encodeSegments(input: UpdateAnalysisRequest, segments: MutableList<String>) {
+        segments.add(PercentEncoding.Path.encode("accounts"))
         // Checked again because this helper reads the input directly and does not rely on the
         // caller's check.
         val bindingAwsAccountId = requireNotNull(input.awsAccountId) { "awsAccountId is bound to the URI and must not be null" }
-        urlBuilder.add(PercentEncoding.SmithyLabel.encode(bindingAwsAccountId))
-        val segment1 = "analyses"
-        urlBuilder.add(PercentEncoding.Path.encode(segment1))
+        segments.add(PercentEncoding.SmithyLabel.encode(bindingAwsAccountId))
+        segments.add(PercentEncoding.Path.encode("analyses"))
         val bindingAnalysisId = requireNotNull(input.analysisId) { "analysisId is bound to the URI and must not be null" }
-        urlBuilder.add(PercentEncoding.SmithyLabel.encode(bindingAnalysisId))
+        segments.add(PercentEncoding.SmithyLabel.encode(bindingAnalysisId))
     }
 }

@@ -28,7 +28,7 @@ internal fun throwUpdateTemplatePermissionsError(context: ExecutionContext, call
     val wrappedResponse = call.response.withPayload(payload)
     val wrappedCall = call.copy(response = wrappedResponse)
 
-    val response = try {
+    val errorDetails = try {
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         // If the error envelope itself cannot be parsed, a base exception with the parse failure
@@ -38,8 +38,7 @@ internal fun throwUpdateTemplatePermissionsError(context: ExecutionContext, call
         throw baseEx
     }
 
-    val errorCode = response.code
-    var ex: QuickSightException = when (errorCode) {
+    var ex: QuickSightException = when (errorDetails.code) {
         "LimitExceededException" -> LimitExceededExceptionDeserializer().deserialize(context, wrappedCall, payload) as QuickSightException
         "InternalFailureException" -> InternalFailureExceptionDeserializer().deserialize(context, wrappedCall, payload) as QuickSightException
         "UnsupportedUserEditionException" -> UnsupportedUserEditionExceptionDeserializer().deserialize(context, wrappedCall, payload) as QuickSightException
@@ -47,10 +46,10 @@ internal fun throwUpdateTemplatePermissionsError(context: ExecutionContext, call
         "InvalidParameterValueException" -> InvalidParameterValueExceptionDeserializer().deserialize(context, wrappedCall, payload) as QuickSightException
         "ConflictException" -> ConflictExceptionDeserializer().deserialize(context, wrappedCall, payload) as QuickSightException
         "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedCall, payload) as QuickSightException
-        else -> QuickSightException(response.message)
+        else -> QuickSightException(errorDetails.message)
     }
     // Metadata is attached after the when, so every branch, including the fallback, gets it.
-    setAseErrorMetadata(ex, wrappedResponse, response)
+    setAseErrorMetadata(ex, wrappedResponse, errorDetails)
     throw(ex)
 }
 

@@ -9,7 +9,7 @@ import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeWaterfallChartColorConfigurationDocument(deserializer: Deserializer): WaterfallChartColorConfiguration {
-    val result = WaterfallChartColorConfiguration.Builder()
+    val builder = WaterfallChartColorConfiguration.Builder()
     val GROUPCOLORCONFIGURATION_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("GroupColorConfiguration"))
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(GROUPCOLORCONFIGURATION_DESCRIPTOR)
@@ -19,13 +19,13 @@ internal fun deserializeWaterfallChartColorConfigurationDocument(deserializer: D
             // Unrecognised fields are skipped rather than failing, and null means the object has
             // no more fields.
             when (findNextFieldIndex()) {
-                GROUPCOLORCONFIGURATION_DESCRIPTOR.index -> result.groupColorConfiguration = deserializeWaterfallChartGroupColorConfigurationDocument(deserializer)
+                GROUPCOLORCONFIGURATION_DESCRIPTOR.index -> builder.groupColorConfiguration = deserializeWaterfallChartGroupColorConfigurationDocument(deserializer)
                 null -> break@loop
                 else -> skipValue()
             }
         }
     }
     // This runs even when no field was read, so an empty object is still corrected before build.
-    result.correctErrors()
-    return result.build()
+    builder.correctErrors()
+    return builder.build()
 }
