@@ -39,8 +39,7 @@ internal fun deserializePieChartAggregatedFieldWellsDocument(deserializer: Deser
                         // A null element fails the whole response instead of being dropped, so
                         // list positions are never silently shifted.
                         val el0 = if (nextHasValue()) {
-                        val el1 = deserializeDimensionFieldDocument(deserializer)
-                            el1
+                        deserializeDimensionFieldDocument(deserializer)
                         } else {
                             throw DeserializationException("Invalid server response, missing required field from 'Category'.")
                         }
@@ -53,8 +52,7 @@ internal fun deserializePieChartAggregatedFieldWellsDocument(deserializer: Deser
                     val col0 = mutableListOf<DimensionField>()
                     while (hasNextElement()) {
                         val el0 = if (nextHasValue()) {
-                        val el1 = deserializeDimensionFieldDocument(deserializer)
-                            el1
+                        deserializeDimensionFieldDocument(deserializer)
                         } else {
                             throw DeserializationException("Invalid server response, missing required field from 'SmallMultiples'.")
                         }
@@ -67,8 +65,7 @@ internal fun deserializePieChartAggregatedFieldWellsDocument(deserializer: Deser
                     val col0 = mutableListOf<MeasureField>()
                     while (hasNextElement()) {
                         val el0 = if (nextHasValue()) {
-                        val el1 = deserializeMeasureFieldDocument(deserializer)
-                            el1
+                        deserializeMeasureFieldDocument(deserializer)
                         } else {
                             throw DeserializationException("Invalid server response, missing required field from 'Values'.")
                         }

@@ -23,8 +23,7 @@ fun deserializePivotTableConditionalFormattingDocument(deserializer: Deserialize
                     deserializer.deserializeList(conditionalFormattingOptionsDescriptor) {
                         while (hasNextElement()) {
                             val el0 = if (nextHasValue()) {
-                                val el1 = deserializePivotTableConditionalFormattingOptionDocument(deserializer)
-                                el1
+                                deserializePivotTableConditionalFormattingOptionDocument(deserializer)
                             } else {
                                 deserializeNull()
                                 null

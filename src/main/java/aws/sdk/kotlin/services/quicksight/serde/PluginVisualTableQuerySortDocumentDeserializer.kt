@@ -21,8 +21,7 @@ fun deserializePluginVisualTableQuerySortDocument(deserializer: Deserializer): P
     }
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@while (true) {
-            val field0 = findNextFieldIndex()
-            when (field0) {
+            when (findNextFieldIndex()) {
                 ITEMSLIMITCONFIGURATION_DESCRIPTOR.index -> builder.itemsLimitConfiguration = deserializePluginVisualItemsLimitConfigurationDocument(deserializer)
                 // RowSort is collected into a fresh list. An empty JSON array yields an empty
                 // list, not null.

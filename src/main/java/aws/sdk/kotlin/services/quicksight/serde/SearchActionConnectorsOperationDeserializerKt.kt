@@ -29,8 +29,7 @@ internal fun throwSearchActionConnectorsError(context: ExecutionContext, call: H
 
     val errorDetails = try {
         // The error code and message come from the response headers and the JSON payload.
-        val el = RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
-        el
+        RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         // If the error body cannot be parsed, the exception carries the parse failure as its cause
         // and has no error details.

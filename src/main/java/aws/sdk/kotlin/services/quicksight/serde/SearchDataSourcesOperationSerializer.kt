@@ -10,12 +10,11 @@ import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
 class SearchDataSourcesOperationSerializer : HttpSerializer.NonStreaming<SearchDataSourcesRequest> {
     override fun serialize(context: ExecutionContext, input: SearchDataSourcesRequest): HttpRequestBuilder = HttpRequestBuilder().apply {
-        val builder = this
-        builder.method = HttpMethod.POST
+        method = HttpMethod.POST
         // The account id fills a path segment, so a null id must fail before any URL is built.
         // Example path: accounts/{id}/search/data-sources.
         requireNotNull(input.awsAccountId) { "awsAccountId is bound to the URI and must not be null" }
-        builder.url.path.encodedSegments {
+        url.path.encodedSegments {
             add(PercentEncoding.Path.encode("accounts"))
             // Label encoding escapes the id so it stays a single path segment.
             add(PercentEncoding.SmithyLabel.encode(input.awsAccountId))
@@ -23,8 +22,8 @@ class SearchDataSourcesOperationSerializer : HttpSerializer.NonStreaming<SearchD
             add(PercentEncoding.Path.encode("data-sources"))
         }
         val payload = serializeSearchDataSourcesOperationBody(context, input)
-        builder.body = HttpBody.fromBytes(payload)
+        body = HttpBody.fromBytes(payload)
         // setMissing keeps a Content-Type the caller has already set.
-        if (builder.body !is HttpBody.Empty) builder.headers.setMissing("Content-Type", "application/json")
+        if (body !is HttpBody.Empty) headers.setMissing("Content-Type", "application/json")
     }
 }

@@ -36,8 +36,7 @@ internal fun deserializeSemanticModelConfigurationDocument(deserializer: Deseria
                             // A null list element fails the whole read, so the resulting list
                             // never holds nulls. An empty JSON array gives an empty list.
                             val el0 = if (nextHasValue()) {
-                                val col1 = deserializeDataSetSemanticMetadataDocument(deserializer)
-                                col1
+                                deserializeDataSetSemanticMetadataDocument(deserializer)
                             } else {
                                 throw DeserializationException("Invalid server response, missing required field from 'SemanticMetadata'.")
                             }
@@ -53,8 +52,7 @@ internal fun deserializeSemanticModelConfigurationDocument(deserializer: Deseria
                             // A null map value fails the read. A repeated key keeps the last
                             // value.
                             val v0 = if (nextHasValue()) {
-                                val col1 = deserializeSemanticTableDocument(deserializer)
-                                col1
+                                deserializeSemanticTableDocument(deserializer)
                             } else {
                                 throw DeserializationException("Invalid server response, missing required field from 'TableMap'.")
                             }

@@ -19,8 +19,7 @@ fun deserializeTableCellImageSizingConfigurationDocument(deserializer: Deseriali
         // Reads keys until findNextFieldIndex returns null at the end of the object. Keys not
         // listed in OBJ_DESCRIPTOR are skipped rather than rejected.
         loop@ while (true) {
-            val field0 = findNextFieldIndex()
-            when (field0) {
+            when (findNextFieldIndex()) {
                 // The enum arrives as its string value and is mapped back through fromValue.
                 TABLECELLIMAGESCALINGCONFIGURATION_DESCRIPTOR.index -> builder.tableCellImageScalingConfiguration = TableCellImageScalingConfiguration.fromValue(deserializeString())
                 null -> break@loop

@@ -38,8 +38,7 @@ fun deserializeTableCellStyleDocument(deserializer: Deserializer): TableCellStyl
         // Keys absent from the input leave their builder fields unset. Unknown keys are skipped,
         // and a null index marks the end of the object.
         loop@ while (true) {
-            val field0 = findNextFieldIndex()
-            when (field0) {
+            when (findNextFieldIndex()) {
                 BACKGROUNDCOLOR_DESCRIPTOR.index -> builder.backgroundColor = deserializeString()
                 // Nested structs are read with the same deserializer, which continues at the
                 // nested object and returns after it.

@@ -27,8 +27,7 @@ fun serializeTopicDetailsDocument(serializer: Serializer, input: TopicDetails) {
         field(USEREXPERIENCEVERSION_DESCRIPTOR)
     }
 
-    val objDescriptor = OBJ_DESCRIPTOR
-    serializer.beginStruct(objDescriptor).apply {
+    serializer.beginStruct(OBJ_DESCRIPTOR).apply {
         input.name?.let { field(NAME_DESCRIPTOR, it) }
         input.description?.let { field(DESCRIPTION_DESCRIPTOR, it) }
         // The enum goes out as its wire string from value, so a value unknown to this client still

@@ -11,8 +11,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeTopicIrContributionAnalysisDocument(serializer: Serializer, input: TopicIrContributionAnalysis) {
-    val objDescriptor = OBJ_DESCRIPTOR
-    serializer.serializeStruct(objDescriptor) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         val inputFactors = input.factors
         // A null factors list leaves the key out. An empty list is still written as an empty
         // array.

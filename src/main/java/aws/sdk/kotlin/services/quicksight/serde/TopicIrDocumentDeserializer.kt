@@ -15,8 +15,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeTopicIrDocument(deserializer: Deserializer): TopicIr {
     val builder = TopicIr.Builder()
-    val objDescriptor = OBJ_DESCRIPTOR
-    deserializer.deserializeStruct(objDescriptor) {
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         while (true) {
             when (findNextFieldIndex()) {
                 // If a key appears twice, the later value overwrites the earlier one.

@@ -29,8 +29,7 @@ internal fun throwUpdateDataSetError(context: ExecutionContext, call: HttpCall, 
     } catch (ex: Exception) {
         // An unparseable error body still surfaces as a QuickSightException, with the parse
         // failure as its cause and no parsed details in the metadata.
-        val baseErrorMessage = "Failed to parse response as 'restJson1' error"
-        val e = QuickSightException("$baseErrorMessage", ex)
+        val e = QuickSightException("Failed to parse response as 'restJson1' error", ex)
         setAseErrorMetadata(e, wrappedCall.response, null)
         throw e
     }

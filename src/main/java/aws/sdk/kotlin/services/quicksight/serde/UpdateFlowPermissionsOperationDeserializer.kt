@@ -34,11 +34,10 @@ internal fun throwUpdateFlowPermissionsError(context: ExecutionContext, call: Ht
                 setAseErrorMetadata(it, wrappedCall.response, null)
             }
         }
-        val errorCode = errorDetails.code
 
         // Only these four codes map to typed exceptions. Any other code, including a missing one,
         // falls through to the generic exception below.
-        when (errorCode) {
+        when (errorDetails.code) {
             "InternalFailureException" -> {
                 val deserializer = InternalFailureExceptionDeserializer()
                 // The cast assumes each error deserializer yields a QuickSightException subtype;

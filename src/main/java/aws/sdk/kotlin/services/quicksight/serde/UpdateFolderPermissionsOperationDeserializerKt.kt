@@ -29,8 +29,7 @@ internal fun throwUpdateFolderPermissionsError(context: ExecutionContext, call: 
     val errorDetails = try {
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
-        val message = "Failed to parse response as 'restJson1' error"
-        throw QuickSightException(message, ex).also {
+        throw QuickSightException("Failed to parse response as 'restJson1' error", ex).also {
             it.setAseErrorMetadata(wrappedCall.response, null)
         }
     }
