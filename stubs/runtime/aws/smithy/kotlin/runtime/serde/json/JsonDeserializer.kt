@@ -13,8 +13,9 @@ import com.fasterxml.jackson.core.JsonToken
 import java.math.BigDecimal
 
 /**
- * Reads JSON token by token. A key the object doesn't have is skipped with its whole value, and a key
- * whose value is null is passed over as if absent. An empty payload reads as an empty object.
+ * Reads JSON token by token. A key the object doesn't have gives [Deserializer.UNKNOWN_FIELD], whose
+ * value the caller skips with [skipValue], and a key whose value is null is passed over as if absent.
+ * An empty payload reads as an empty object.
  */
 public class JsonDeserializer(payload: ByteArray) : Deserializer() {
     private val parser = jsonFactory.createParser(payload)

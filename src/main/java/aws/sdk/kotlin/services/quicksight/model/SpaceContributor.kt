@@ -50,8 +50,8 @@ public class SpaceContributor private constructor(builder: Builder) {
 
         other as SpaceContributor
 
-        // With Double? operands this compares through equals. NaN therefore equals NaN, and 0.0
-        // differs from -0.0, which agrees with hashCode.
+        // With Double? operands == follows IEEE 754: NaN never equals NaN and 0.0 equals -0.0.
+        // hashCode tells 0.0 and -0.0 apart, so those two values can hash differently.
         if (percentage != other.percentage) return false
         if (rawFileSizeBytes != other.rawFileSizeBytes) return false
         if (userName != other.userName) return false

@@ -31,7 +31,7 @@ public class StepAliasMapping private constructor(builder: Builder) {
     override fun hashCode(): kotlin.Int {
         var result = stepAlias.hashCode()
         // Combines in declaration order with multiplier 31 and wrapping Int arithmetic. For
-        // example, hashes 1 and 2 give 31*1+2 = 33, while swapping them gives 64. This stays
+        // example, hashes 1 and 2 give 31*1+2 = 33, while swapping them gives 63. This stays
         // consistent with equals, which compares the same two fields.
         result = 31 * result + (stepId.hashCode())
         return result

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 
 internal fun serializeLogoSetConfigurationDocument(serializer: Serializer, input: LogoSetConfiguration) {
-    // The JSON key strings must match those read back in deserializeLogoSetDocument.
+    // The JSON key strings must match those read back in deserializeLogoSetConfigurationDocument.
     val FAVICON_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Favicon"))
     val PRIMARY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Primary"))
 

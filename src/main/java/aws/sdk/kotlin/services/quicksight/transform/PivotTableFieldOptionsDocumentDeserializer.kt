@@ -30,7 +30,7 @@ fun deserializePivotTableFieldOptionsDocument(deserializer: Deserializer): Pivot
                     deserializeList(COLLAPSESTATEOPTIONS_DESCRIPTOR) {
                         while (hasNextElement()) {
                             // A JSON null element is consumed with deserializeNull so the reader
-                            // moves past it, and line 37 then drops it. The list can therefore
+                            // moves past it, and the el0 != null check below then drops it. The list can therefore
                             // come out shorter than the input: [a, null, b] yields two elements.
                             val el0 = if (nextHasValue()) {
                                 deserializePivotTableFieldCollapseStateOptionDocument(deserializer)
