@@ -22,7 +22,7 @@ import org.junit.jupiter.api.TestInstance
 import quicksight.standin.StandIn
 
 /**
- * One test per job of JOBS.md: the job's operations in their natural order, through the client,
+ * One test per job that a user does: its operations in their natural order, through the client,
  * against the stand-in service. Each test works in its own account, so lists hold only its items.
  */
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test
 import quicksight.standin.StandIn
 import java.math.BigDecimal
 
-/** Job 36 (errors), job 37 (model values) and the rules of the wire format that every job rests on. */
+/** Errors, model values and the rules of the wire format that every job rests on. */
 class RulesTest {
     private val json = ObjectMapper()
     private val ctx = ExecutionContext()
@@ -42,7 +42,7 @@ class RulesTest {
     }
 
     @Test
-    fun job36ErrorsThroughTheClient() {
+    fun errorsThroughTheClient() {
         val standIn = StandIn.start()
         try {
             DefaultQuickSightClient(QuickSightClientConfig(standIn.url)).use { client ->
@@ -69,7 +69,7 @@ class RulesTest {
     }
 
     @Test
-    fun job37ModelValues() {
+    fun modelValues() {
         val at = Instant.fromEpochSeconds(1_700_000_000, 250_000_000)
         val table = LogicalTable {
             alias = "orders"
