@@ -33,11 +33,8 @@ public class MutableAttributes {
 public class ServiceErrorMetadata {
     public val attributes: MutableAttributes = MutableAttributes()
 
-    public val errorType: ServiceException.ErrorType get() = attributes[ErrorType] ?: ServiceException.ErrorType.Unknown
     public val errorCode: String? get() = attributes[ErrorCode]
-    public val errorMessage: String? get() = attributes[ErrorMessage]
     public val requestId: String? get() = attributes[RequestId]
-    public val protocolResponse: HttpResponse? get() = attributes[ProtocolResponse]
 
     public companion object {
         public val ErrorType: AttributeKey<ServiceException.ErrorType> = AttributeKey("ErrorType")

@@ -10,7 +10,6 @@ public enum class TimestampFormat { EPOCH_SECONDS }
  */
 public class Instant(public val value: java.time.Instant) : Comparable<Instant> {
     public val epochSeconds: Long get() = value.epochSecond
-    public val nanosecondsOfSecond: Int get() = value.nano
 
     /**
      * EPOCH_SECONDS gives whole seconds, or seconds with a fraction when the instant has one
@@ -30,7 +29,5 @@ public class Instant(public val value: java.time.Instant) : Comparable<Instant> 
     public companion object {
         public fun fromEpochSeconds(seconds: Long, nanoseconds: Int = 0): Instant =
             Instant(java.time.Instant.ofEpochSecond(seconds, nanoseconds.toLong()))
-
-        public fun now(): Instant = Instant(java.time.Instant.now())
     }
 }
